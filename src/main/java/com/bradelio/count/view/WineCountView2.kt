@@ -1,0 +1,31 @@
+package com.bradelio.count.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+
+import com.bradelio.count.databinding.LibCountViewWineCount2Binding
+
+import ext.bindClick
+
+class WineCountView2 @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : FrameLayout(
+  context,
+  attrs,
+  0
+) {
+  val binding = LibCountViewWineCount2Binding.inflate(
+    LayoutInflater.from(context),
+    this,
+    true
+  )
+
+  init {
+    // Tapping tvCount runs WineCountCalc2, which receives this view's binding, its context and the
+    // view itself.
+    binding.tvCount.bindClick(WineCountCalc2(binding, context, this))
+  }
+}

@@ -1,0 +1,71 @@
+package com.solveto.freefullyintelligentcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.freefullyintelligentcalculator.R;
+
+public final class ActivityText2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText2;
+
+  private ActivityText2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText2) {
+    this.rootView = rootView;
+    this.tvText2 = tvText2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityText2Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's XML layout attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityText2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToParent false still sizes the root from the parent's layout
+    // params; the root is added afterwards, so parent must be non-null whenever attachToParent is
+    // true.
+    View root = inflater.inflate(R.layout.activity_text2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityText2Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text2;
+      TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText2 == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityText2Binding((LinearLayout) rootView, tvText2);
+    }
+    // The error reports the resource name, not the numeric ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

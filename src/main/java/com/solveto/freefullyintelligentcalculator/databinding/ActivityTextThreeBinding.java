@@ -1,0 +1,73 @@
+package com.solveto.freefullyintelligentcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Typed handle on one inflated layout: the root LinearLayout and its required tvText child.
+ */
+public final class ActivityTextThreeBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextThreeBinding(@NonNull LinearLayout rootView,
+                                     @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent,
+                                                   boolean attachToParent) {
+        // attachToRoot stays false so the parent only supplies layout params and the inflated view
+        // itself is returned.
+        View root = inflater.inflate(2131558521, parent, false);
+        // Passing true with a null parent throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextThreeBinding bind(@NonNull View rootView) {
+        // Leaves the block when the required view is missing and reports its ID.
+        int id;
+        missingId: {
+            id = 2131364552;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the root is a LinearLayout.
+            return new ActivityTextThreeBinding((LinearLayout) rootView, tvText);
+        }
+        // Reached only when tvText is absent; reports the resource name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,71 @@
+package com.solveto.freefullyintelligentcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.freefullyintelligentcalculator.R;
+
+public final class ActivityVqkofjb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVzczja;
+
+  private ActivityVqkofjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVzczja) {
+    this.rootView = rootView;
+    this.tvTextVzczja = tvTextVzczja;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityVqkofjb35Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityVqkofjb35Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent so it supplies layout params, but never attaches; attaching happens
+    // below.
+    View root = inflater.inflate(R.layout.activity_vqkofjb35, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityVqkofjb35Binding bind(@NonNull View rootView) {
+    // Keeps the id being looked up so the failure path can name the absent view.
+    int id;
+    missingId: {
+      id = R.id.tvTextVzczja;
+      TextView tvTextVzczja = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVzczja == null) {
+        // Leaves the labeled block and falls through to the throw.
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityVqkofjb35Binding((LinearLayout) rootView, tvTextVzczja);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

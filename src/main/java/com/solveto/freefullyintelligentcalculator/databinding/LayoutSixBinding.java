@@ -1,0 +1,75 @@
+package com.solveto.freefullyintelligentcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.freefullyintelligentcalculator.R;
+
+/**
+ * Holds a LinearLayout root and the one TextView it must contain.
+ */
+public final class LayoutSixBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJplixa;
+
+  private LayoutSixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextJplixa) {
+    this.rootView = rootView;
+    this.tvTextJplixa = tvTextJplixa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutSixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passing null as parent is allowed only with attachToParent false; otherwise addView throws
+   * NullPointerException.
+   */
+  @NonNull
+  public static LayoutSixBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // A non-null parent only supplies layout params here. Attaching afterwards means the returned
+    // root is the inflated view itself.
+    View root = inflater.inflate(2131558720, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutSixBinding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jplixa;
+      TextView tvTextJplixa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJplixa == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new LayoutSixBinding((LinearLayout) rootView, tvTextJplixa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.solveto.freefullyintelligentcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ModulePageActivity2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ModulePageActivity2Binding(@NonNull final LinearLayout rootView, @NonNull final TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModulePageActivity2Binding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup parent, final boolean attachToParent) {
+    // Inflating with attach false returns this layout's root rather than parent, while parent
+    // still supplies layout params.
+    final View root = inflater.inflate(2131559790, parent, false);
+    // With a null parent, passing true throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return ModulePageActivity2Binding.bind(root);
+  }
+
+  @NonNull
+  public static ModulePageActivity2Binding inflate(@NonNull final LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModulePageActivity2Binding bind(@NonNull final View rootView) {
+    final String missingId;
+    final TextView textView;
+    textView = ViewBindings.findChildViewById(rootView, 2131363476);
+    // A missing child stops binding here, naming its resource, so textView is never null.
+    if (textView == null) {
+      missingId = rootView.getResources().getResourceName(2131363476);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // A root that is not a LinearLayout throws ClassCastException.
+    return new ModulePageActivity2Binding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,102 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
+
+import addressloader.AddressLoadTask
+import addressloader.AddressLoader
+import addressparser.AddressJsonParser
+import android.text.TextUtils
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.velrilia.fertilitysubsidyinquiryassistant.R
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogSelectCityBinding
+import java.util.concurrent.Executors
+import kotlin.jvm.internal.Ref
+
+/**
+ * Bottom picker for province, city and district. Only the chosen city name is written to the
+ * fragment.
+ */
+class CityBottomDialogConfig(
+    private val fragment: BirthCalculateFragment
+) : Function1<CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectCityBinding>, Unit> {
+
+    override fun invoke(dialog: CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectCityBinding>) {
+        dialog.g(R.layout.socialsecurityinquiry_vest1dialog_select_city)
+        dialog.f = true
+        dialog.g = true
+        dialog.i = 0.4f
+        dialog.j = 1.0f
+        dialog.l = 1
+        dialog.o = { binding,  obj->
+
+            val loader = AddressLoader(dialog.requireActivity())
+            val callback = androidx.activity.result.b(binding)
+            // Field names used in the address JSON data
+            val builder = AddressJsonParser.Builder()
+            if (!TextUtils.isEmpty("code")) {
+                builder.provinceCodeField = "code"
+            }
+            if (!TextUtils.isEmpty("name")) {
+                builder.provinceNameField = "name"
+            }
+            if (!TextUtils.isEmpty("children")) {
+                builder.provinceChildField = "children"
+            }
+            if (!TextUtils.isEmpty("code")) {
+                builder.cityCodeField = "code"
+            }
+            if (!TextUtils.isEmpty("name")) {
+                builder.cityNameField = "name"
+            }
+            if (!TextUtils.isEmpty("children")) {
+                builder.cityChildField = "children"
+            }
+            if (!TextUtils.isEmpty("code")) {
+                builder.countyCodeField = "code"
+            }
+            if (!TextUtils.isEmpty("name")) {
+                builder.countyNameField = "name"
+            }
+            val parser = AddressJsonParser(builder)
+            Executors.newSingleThreadExecutor().execute(AddressLoadTask(loader, parser, callback))
+            var date = Ref.ObjectRef<String>()
+            // Preselect the default province, city and district
+            val addressWheel = binding.addressWheel
+            val provider = addressWheel.o
+            if (provider != null) {
+                // With a provider present, the defaults are resolved to indices in order. The
+                // province index is needed to find the city, and both are needed to find the
+                // district.
+                val provinceIndex = provider.findFirstIndex("安徽省")
+                addressWheel.l = provinceIndex
+                val cityIndex = addressWheel.o.findSecondIndex(provinceIndex, "合肥市")
+                addressWheel.m = cityIndex
+                addressWheel.n = addressWheel.o.findThirdIndex(addressWheel.l, cityIndex, "蜀山区")
+                addressWheel.b.setData(addressWheel.o.provideFirstData())
+                addressWheel.b.setDefaultPosition(addressWheel.l)
+                addressWheel.k()
+                addressWheel.l()
+            } else {
+                // Without a provider, only the default names are stored.
+                addressWheel.i = "安徽省"
+                addressWheel.j = "合肥市"
+                addressWheel.k = "蜀山区"
+            }
+            binding.addressWheel.setOnLinkageSelectedListener { _, city, _ ->
+                date.element = city.toString()
+            }
+            binding.tvCancel.setOnClickListener {
+                if (obj != null){
+                    obj.dismiss()
+                }
+            }
+            binding.tvSure.setOnClickListener {
+
+                // Holds the second-level (city) value from the last linkage change.
+                fragment.mViewBinding.tvCity.text = date.element
+                if (obj != null) {
+                    obj.dismiss()
+                }
+
+            }
+        }
+    }
+}

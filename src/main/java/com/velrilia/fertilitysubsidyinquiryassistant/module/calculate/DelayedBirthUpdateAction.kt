@@ -1,0 +1,17 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
+
+import android.os.Handler
+
+import kotlin.jvm.functions.Function0
+
+class DelayedBirthUpdateAction(private val fragment: BirthCalculateFragment) : Function0<Unit> {
+    override fun invoke() {
+        // Handler() binds to the calling thread's Looper and throws if it has none, so this must
+        // be invoked on the main thread.
+        val handler = Handler()
+        handler.postDelayed(
+            androidx.activity.a_2(fragment, 4),
+            800L
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.module.record
+
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.velrilia.fertilitysubsidyinquiryassistant.R
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogScreenRecordBinding
+import model.ScreenItem
+import popup.BindPopupDialog
+
+/**
+ * Fills the screening popup with the given ScreenItem list. Tapping a row writes that item's title
+ * into textView.
+ */
+class ScreenPopupConfigurer(
+    private val fragment: AddRecordFragment,
+    private val list: ArrayList<ScreenItem>,
+    private val textView: TextView,
+) : Function1<BindPopupDialog<SocialsecurityinquiryVest1dialogScreenRecordBinding>, Unit> {
+
+    override fun invoke(dd: BindPopupDialog<SocialsecurityinquiryVest1dialogScreenRecordBinding>) {
+        // dd 是对话框管理器
+        dd.apply {
+            layoutId = R.layout.socialsecurityinquiry_vest1dialog_screen_record
+            owner = null
+            context = fragment.requireContext()
+            // -2 matches ViewGroup.LayoutParams.WRAP_CONTENT, so the popup is as tall as its rows.
+            height = -2
+            onBind = { binding, popup ->
+                val addScreenAdapter = AddScreenAdapter(fragment.requireContext(), list)
+                binding.recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
+                binding.recyclerView.adapter = addScreenAdapter
+                addScreenAdapter.onItemClick = { position ->
+                    textView.text = list[position].title
+                    popup?.popupWindow?.dismiss()  // ✅ 关这个 popup
+                }
+            }
+        }
+    }
+
+}
