@@ -45,9 +45,7 @@ class RateConversionFragment :
         // to 0.0, so the other field then shows a converted zero.
         val nationCode = mViewModel.mMoneyBean2.value?.nationCode.toString()
         val allResult = mViewModel.mMoneyBean1.value?.exchangeRate?.get(nationCode) ?: 0.0
-        // Double.toString switches to exponent form from 1e7 upward and below 1e-3, and that is
-        // the string handed on here.
-        val result = (allResult * number).toString()
+        val result = BigDecimal.valueOf(allResult * number).toPlainString().replace(".", decimalSeparatorSymbol)
         val result1 = o_2.b(
             result,
             decimalSeparatorSymbol, groupingSeparatorSymbol
@@ -59,7 +57,7 @@ class RateConversionFragment :
     private fun compute2(number: Double) {
         val nationCode = mViewModel.mMoneyBean1.value?.nationCode.toString()
         val allResult = mViewModel.mMoneyBean2.value?.exchangeRate?.get(nationCode) ?: 0.0
-        val result = (allResult * number).toString()
+        val result = BigDecimal.valueOf(allResult * number).toPlainString().replace(".", decimalSeparatorSymbol)
         val result1 = o_2.b(
             result,
             decimalSeparatorSymbol, groupingSeparatorSymbol
@@ -163,7 +161,7 @@ class RateConversionFragment :
                     }
                     //right part of the cursor
                     var charCursorRight: String = ""
-                    if (cursorPosition < (editText.text.length - 1)) charCursorRight = o_2.a(
+                    if (cursorPosition < editText.text.length) charCursorRight = o_2.a(
                         editText.text.toString().substring(cursorPosition, editText.text.length),
                         decimalSeparatorSymbol
                     ).first()
@@ -300,7 +298,7 @@ class RateConversionFragment :
                 // watcher, which returns here, so the two fields don't update each other in a
                 // loop.
                 if (mViewBinding.editText1.isFocused) {
-                    val toDouble = p0.toString().replace(",", "").toDouble()
+                    val toDouble = p0.toString().replace(groupingSeparatorSymbol, "").replace(decimalSeparatorSymbol, ".").toDoubleOrNull() ?: return
                     compute(toDouble)
                 }
             }
@@ -318,7 +316,7 @@ class RateConversionFragment :
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 if (p0 == null || p0.isEmpty()) return
                 if (mViewBinding.editText2.isFocused) {
-                    val toDouble = p0.toString().replace(",", "").toDouble()
+                    val toDouble = p0.toString().replace(groupingSeparatorSymbol, "").replace(decimalSeparatorSymbol, ".").toDoubleOrNull() ?: return
                     compute2(toDouble)
                 }
             }
@@ -360,7 +358,7 @@ class RateConversionFragment :
             // After either currency changes, the conversion always runs from editText1 into
             // editText2.
             if (s.isNotEmpty()) {
-                compute(s.replace(",", "").toDouble())
+                compute(s.replace(groupingSeparatorSymbol, "").replace(decimalSeparatorSymbol, ".").toDoubleOrNull() ?: return@showSelectMoneyDialog)
             }
         }
     }

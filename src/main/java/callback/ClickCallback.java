@@ -1,0 +1,26 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * A click listener that reports its source id to the binding that owns it, the way generated
+ * binding callbacks do.
+ */
+public final class ClickCallback implements View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public ClickCallback(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}
