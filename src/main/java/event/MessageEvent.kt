@@ -1,0 +1,6 @@
+package event
+
+/**
+ * The event the relation test view model subscribes to.
+ */
+class MessageEvent
