@@ -9,8 +9,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RelationTestViewModel(application: Application) : MYBaseViewModel(application){
 
 
-    override val isNeedEventBus: Boolean
-        get() = true
+    override fun isNeedEventBus() = true
 
     /**
      * ThreadMode.MAIN makes EventBus deliver each MessageEvent on the main thread, whatever thread
