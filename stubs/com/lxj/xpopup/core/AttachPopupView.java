@@ -15,7 +15,6 @@ public class AttachPopupView extends BasePopupView {
 
     public AttachPopupView(Context context) {
         super(context);
-        setDim(false);
     }
 
     public void setAtView(View atView) {
@@ -23,7 +22,7 @@ public class AttachPopupView extends BasePopupView {
     }
 
     @Override
-    protected void placeContent(View content, ViewGroup host) {
+    protected void placeContent(View content, FrameLayout layer, ViewGroup host) {
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) content.getLayoutParams();
         if (atView != null) {
             int[] anchor = new int[2];

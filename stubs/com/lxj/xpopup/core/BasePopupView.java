@@ -1,25 +1,31 @@
 // Stand-in for XPopup's BasePopupView (com.lxj:xpopup, served by no registry this build reaches).
 // Only what this app calls: the layout id, the hooks k() (views ready) and q() (on screen),
-// findViewById (a View's own), show() and dismiss(). The popup lies over the activity's content.
+// findViewById, show() and dismiss(). The popup is a full-screen layer laid over the activity's
+// content. Unlike the library it is no View itself, so that findViewById can answer non-null
+// (View.findViewById is final and nullable).
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public abstract class BasePopupView extends FrameLayout {
+import androidx.annotation.NonNull;
 
-    private boolean created;
+public abstract class BasePopupView {
+
+    private final Context context;
+    private final FrameLayout layer;
+    private View content;
 
     public BasePopupView(Context context) {
-        super(context);
-        // A tap on the dimmed area outside the content closes the popup.
-        setOnClickListener(v -> dismiss());
+        this.context = context;
+        this.layer = new FrameLayout(context);
+        // A tap on the area outside the content closes the popup.
+        layer.setOnClickListener(v -> dismiss());
     }
 
     protected int getImplLayoutId() {
@@ -34,36 +40,37 @@ public abstract class BasePopupView extends FrameLayout {
     protected void q() {
     }
 
-    /** Places the inflated content inside this full-screen popup. */
-    protected abstract void placeContent(View content, ViewGroup host);
+    /** Views of the inflated layout; the callers look up only ids their layout has. */
+    @NonNull
+    public <T extends View> T findViewById(int id) {
+        return layer.findViewById(id);
+    }
+
+    /** Places the inflated content inside the full-screen layer. */
+    protected abstract void placeContent(View content, FrameLayout layer, ViewGroup host);
 
     public BasePopupView show() {
-        if (getParent() != null) {
+        if (layer.getParent() != null) {
             return this;
         }
-        if (!created) {
-            View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+        if (content == null) {
+            content = LayoutInflater.from(context).inflate(getImplLayoutId(), layer, false);
             content.setClickable(true);
-            addView(content);
-            created = true;
+            layer.addView(content);
             k();
         }
-        ViewGroup host = findActivity(getContext()).findViewById(android.R.id.content);
-        placeContent(getChildAt(0), host);
-        host.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup host = findActivity(context).findViewById(android.R.id.content);
+        placeContent(content, layer, host);
+        host.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         q();
         return this;
     }
 
     public void dismiss() {
-        if (getParent() instanceof ViewGroup) {
-            ((ViewGroup) getParent()).removeView(this);
+        if (layer.getParent() instanceof ViewGroup) {
+            ((ViewGroup) layer.getParent()).removeView(layer);
         }
-    }
-
-    protected void setDim(boolean dim) {
-        setBackgroundColor(dim ? Color.argb(0x80, 0, 0, 0) : Color.TRANSPARENT);
     }
 
     private static Activity findActivity(Context context) {

@@ -3,6 +3,7 @@
 package com.lxj.xpopup.core;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,11 @@ public class CenterPopupView extends BasePopupView {
 
     public CenterPopupView(Context context) {
         super(context);
-        setDim(true);
     }
 
     @Override
-    protected void placeContent(View content, ViewGroup host) {
+    protected void placeContent(View content, FrameLayout layer, ViewGroup host) {
+        layer.setBackgroundColor(Color.argb(0x80, 0, 0, 0));
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) content.getLayoutParams();
         lp.gravity = Gravity.CENTER;
         content.setLayoutParams(lp);

@@ -21,7 +21,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (isNeedPaddingTop) {
-            view.setPadding(0, requireContext().getStatusBarHeight(), 0, 0)
+            view.setPadding(view.paddingLeft, requireContext().getStatusBarHeight(), view.paddingRight, view.paddingBottom)
         }
     }
 }
