@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import com.saikei.moudel_aa.module.calc.aa.AAFragment
 
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 

@@ -34,7 +34,7 @@ class BirthCalculateFragment :
         }
     }
 
-    override fun getMViewModel(): HomeCalculateViewModel = viewModel
+    override val mViewModel: HomeCalculateViewModel get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -12,7 +12,7 @@ class CalculateResultFragment :
 
     val viewModel by viewModel<CalculateResultViewModel>()
 
-    override fun getMViewModel(): CalculateResultViewModel = viewModel
+    override val mViewModel: CalculateResultViewModel get() = viewModel
 
     override fun isSupportToolbar(): Boolean {
         return false

@@ -227,5 +227,5 @@ class AddRecordFragment : MYBaseFragment<SocialsecurityinquiryVest1fragmentAddRe
         AdHelper.showInterstitialAd(requireActivity()) {}
     }
 
-    override fun getMViewModel(): AddRecordViewModel = viewModelLazy.value
+    override val mViewModel: AddRecordViewModel get() = viewModelLazy.value
 }

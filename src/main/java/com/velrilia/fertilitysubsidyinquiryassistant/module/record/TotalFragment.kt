@@ -21,7 +21,7 @@ class TotalFragment
 
     private val viewModel: TotalViewModel by viewModel()
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel get() = viewModel
 
     override fun isSupportToolbar() = false
 

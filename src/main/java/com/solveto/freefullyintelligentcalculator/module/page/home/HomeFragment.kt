@@ -7,11 +7,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
-    private val mViewModel by viewModel<HomeVm>()
-
-    override fun getMViewModel(): HomeVm {
-        return mViewModel
-    }
+    override val mViewModel by viewModel<HomeVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

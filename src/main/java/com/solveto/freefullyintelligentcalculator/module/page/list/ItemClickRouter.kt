@@ -17,7 +17,7 @@ import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment
 import model.PolicyItem
 
 /** 共用 RecyclerView 的 item 点击路由 -> 按 pageType/pos 跳转 */
-class ItemClickRouter(val fragment: AhzyFragment, val pageType: Int) : OnItemClickListener {
+class ItemClickRouter(val fragment: AhzyFragment<*, *>, val pageType: Int) : OnItemClickListener {
     /**
      * A pageType of 0 is routed to ListFragment with a ListBean item. Any other value assumes a
      * HomeFragment and a PolicyItem, and the casts throw if either assumption is wrong.

@@ -1,0 +1,9 @@
+package com.welsalia.base.arch
+
+import androidx.viewbinding.ViewBinding
+
+/** [BaseFragment] with a view model; subclasses supply it as `override val mViewModel`. */
+abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment<VB>() {
+
+    abstract val mViewModel: VM
+}
