@@ -12,6 +12,9 @@ object AppModule {
         // --- calc ---
         // --- tax ---
         // --- relwine ---
+        viewModel { com.jalbero.jsq.module.relationgraph.RelationGraphViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.RelationTestViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.QuestionViewModel(get()) }
         // --- birth ---
     }
 
