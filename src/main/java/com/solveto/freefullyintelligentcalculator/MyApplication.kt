@@ -97,7 +97,7 @@ class MyApplication : CommonApplication() {
         val remoteModules = listOf(remote.RemoteModules.mainModule, remote.RemoteModules.extraModule)
         modules.ModuleLoader.load(remoteModules)
 
-        adid.AdIdConfig.interId = "YOUR_INTER_AD_ID"
+        adid.AdIdConfig.interstitialId = "YOUR_INTER_AD_ID"
         adid.AdIdConfig.rewardId = ""
 
         val blockPluginModule = listOf(plugin.PluginModules.mainModule, plugin.PluginModules.extraModule)

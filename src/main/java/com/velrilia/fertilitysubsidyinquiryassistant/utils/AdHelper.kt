@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.b
 import com.welsalia.common.topon.e_2
 
-import adconfig.AdIdConfig
+import adid.AdIdConfig
 
 object AdHelper {
 

@@ -1,3 +1,4 @@
+@file:JvmName("BindAadpterKt")
 package com.solveto.freefullyintelligentcalculator.data.adapter
 
 import android.content.ClipData

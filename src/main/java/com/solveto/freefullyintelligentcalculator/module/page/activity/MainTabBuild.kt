@@ -35,7 +35,7 @@ class MainTabBuild(
     )
 
     private val tabTexts = arrayOf(
-        R.string.tab_home,R.string.tab_list,R.string.tab_mine
+        R.string.tab1,R.string.tab2,R.string.tab3
     )
 
     override fun getFragments(): Array<Class<*>> {

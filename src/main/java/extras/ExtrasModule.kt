@@ -1,0 +1,8 @@
+package extras
+
+import org.koin.dsl.module
+
+/** Koin modules MyApplication loads; nothing is asked of Koin under them yet, so they declare nothing. */
+object ExtrasModule {
+    val module = module { }
+}

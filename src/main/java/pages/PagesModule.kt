@@ -1,0 +1,8 @@
+package pages
+
+import org.koin.dsl.module
+
+/** Koin modules MyApplication loads; nothing is asked of Koin under them yet, so they declare nothing. */
+object PagesModule {
+    val module = module { }
+}

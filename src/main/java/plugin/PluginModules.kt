@@ -1,0 +1,9 @@
+package plugin
+
+import org.koin.dsl.module
+
+/** Koin modules MyApplication loads; nothing is asked of Koin under them yet, so they declare nothing. */
+object PluginModules {
+    val mainModule = module { }
+    val extraModule = module { }
+}

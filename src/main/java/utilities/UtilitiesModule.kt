@@ -1,0 +1,8 @@
+package utilities
+
+import org.koin.dsl.module
+
+/** Koin modules MyApplication loads; nothing is asked of Koin under them yet, so they declare nothing. */
+object UtilitiesModule {
+    val module = module { }
+}
