@@ -1,5 +1,6 @@
 package com.solveto.freefullyintelligentcalculator.di
 
+import com.solveto.freefullyintelligentcalculator.data.net.MainApiService
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -16,5 +17,6 @@ object AppModule {
     }
 
     val netModule = module {
+        single { MainApiService() }
     }
 }

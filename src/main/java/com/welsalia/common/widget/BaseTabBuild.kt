@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentManager
 import com.solveto.freefullyintelligentcalculator.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -44,7 +45,7 @@ abstract class BaseTabBuild(
         val inflater = LayoutInflater.from(context)
         getFragments().forEachIndexed { index, fragment ->
             val item = inflater.inflate(getTabItemLayoutId(), tabHost.tabWidget, false)
-            val text = item.findViewById<TextView>(R.id.tab_text)
+            val text = ViewCompat.requireViewById<TextView>(item, R.id.tab_text)
             text.setText(getTabTexts()[index])
             normalTextColor = text.currentTextColor
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(item), fragment, null)
@@ -76,9 +77,9 @@ abstract class BaseTabBuild(
         for (index in 0 until tabHost.tabWidget.tabCount) {
             val item = tabHost.tabWidget.getChildTabViewAt(index)
             val selected = index == tabHost.currentTab
-            item.findViewById<ImageView>(R.id.tab_icon)
+            ViewCompat.requireViewById<ImageView>(item, R.id.tab_icon)
                 .setImageResource(if (selected) getTabSelectIcons()[index] else getTabIcons()[index])
-            item.findViewById<TextView>(R.id.tab_text)
+            ViewCompat.requireViewById<TextView>(item, R.id.tab_text)
                 .setTextColor(if (selected) getTabSelectColor() else normalTextColor)
         }
     }

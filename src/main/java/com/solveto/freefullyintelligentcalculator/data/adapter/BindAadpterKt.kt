@@ -83,7 +83,7 @@ fun bindCopyStr(view: View, copyStr: String, toastStr: String? = null) {
         val manager: ClipboardManager =
             view.context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val mClipData = ClipData.newPlainText("Label", copyStr)
-        manager.primaryClip = mClipData
+        manager.setPrimaryClip(mClipData)
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
 }
