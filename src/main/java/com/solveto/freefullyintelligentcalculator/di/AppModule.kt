@@ -1,0 +1,25 @@
+package com.solveto.freefullyintelligentcalculator.di
+
+import com.solveto.freefullyintelligentcalculator.data.net.MainApiService
+import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The Koin modules MyApplication loads: the view models, one block per part, and the services. */
+object AppModule {
+
+    val viewModule = module {
+        // --- shell ---
+        // --- list ---
+        // --- calc ---
+        // --- tax ---
+        // --- relwine ---
+        viewModel { com.jalbero.jsq.module.relationgraph.RelationGraphViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.RelationTestViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.QuestionViewModel(get()) }
+        // --- birth ---
+    }
+
+    val netModule = module {
+        single { MainApiService() }
+    }
+}
