@@ -11,6 +11,8 @@ object AppModule {
         // --- shell ---
         // --- list ---
         // --- calc ---
+        viewModel { com.dalviren.opencalculator.CalculatorVm(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.list.rate_conversion.RateConversionVm(get()) }
         // --- tax ---
         // --- relwine ---
         viewModel { com.jalbero.jsq.module.relationgraph.RelationGraphViewModel(get()) }
