@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -75,7 +76,7 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
             val item = list[position]
             holder.binding.setVariable(BR.bean, item)
             holder.binding.executePendingBindings()
-            holder.itemView.findViewById<TextView>(R.id.tile_name).text = item.textContent
+            ViewCompat.requireViewById<TextView>(holder.itemView, R.id.tile_name).text = item.textContent
             holder.itemView.setOnClickListener {
                 listener.onItemClick(holder.itemView, it, item, holder.bindingAdapterPosition)
             }
