@@ -1,5 +1,6 @@
 package com.solveto.freefullyintelligentcalculator.di
 
+import com.solveto.freefullyintelligentcalculator.data.net.MainApiService
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,9 +13,13 @@ object AppModule {
         // --- calc ---
         // --- tax ---
         // --- relwine ---
+        viewModel { com.jalbero.jsq.module.relationgraph.RelationGraphViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.RelationTestViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.QuestionViewModel(get()) }
         // --- birth ---
     }
 
     val netModule = module {
+        single { MainApiService() }
     }
 }
