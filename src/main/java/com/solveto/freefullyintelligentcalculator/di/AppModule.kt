@@ -10,6 +10,11 @@ object AppModule {
     val viewModule = module {
         // --- shell ---
         // --- list ---
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.list.ListVm(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.mine.MineVm(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.mine.vip.VipVm(get()) }
+        viewModel { com.welsalia.common.module.wechatlogin.WeChatLoginViewModel(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.home.HomeVm(get()) }
         // --- calc ---
         // --- tax ---
         // --- relwine ---
