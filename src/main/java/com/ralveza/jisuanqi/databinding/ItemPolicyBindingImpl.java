@@ -13,12 +13,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welsalia.base.widget.QMUIRadiusImageView;
 
-import bean.PolicyBean;
+import bean.PolicyItem;
 
 import adapter.ImageBindingAdapter;
 
 /**
- * Binds a PolicyBean onto one list row of a LinearLayout holding an image and three text views.
+ * Binds a PolicyItem onto one list row of a LinearLayout holding an image and three text views.
  * Work still to be done is kept as bits in mDirtyFlags, and the flag mapping is listed at the end
  * of the class.
  */
@@ -96,7 +96,7 @@ public class ItemPolicyBindingImpl extends ItemPolicyBinding  {
         // Only variable id 2 is accepted. Any other id leaves the binding unchanged and returns
         // false.
         if (2 == variableId) {
-            setBean((PolicyBean) variable);
+            setBean((PolicyItem) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ItemPolicyBindingImpl extends ItemPolicyBinding  {
     }
 
     @Override
-    public void setBean(@Nullable PolicyBean Bean) {
+    public void setBean(@Nullable PolicyItem Bean) {
         this.mBean = Bean;
         synchronized(this) {
             // The OR keeps bits that are already pending, e.g. 0x2 | 0x1 = 0x3.
@@ -131,15 +131,15 @@ public class ItemPolicyBindingImpl extends ItemPolicyBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String mboundView4Text = null;
+        PolicyItem bean = mBean;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-                // evaluates to the literal text "null"
-                mboundView4Text = ((Object) null) + "";
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+                mboundView4Text = bean.getDesc() + "";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.mboundView1, null, null, null);
-            TextViewBindingAdapter.setText(this.mboundView2, null);
+            ImageBindingAdapter.loadImage(this.mboundView1, bean != null ? bean.getIcon() : null, null, null);
+            TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getTitle() : null);
             TextViewBindingAdapter.setText(this.mboundView3, null);
             TextViewBindingAdapter.setText(this.mboundView4, mboundView4Text);
         }

@@ -12,6 +12,10 @@ object AppModule {
         // --- list ---
         // --- calc ---
         // --- tax ---
+        viewModel { com.ralveza.jisuanqi.module.page.home.HomeVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.tax.IncomeTaxVm(get()) }
         // --- relwine ---
         viewModel { com.jalbero.jsq.module.relationgraph.RelationGraphViewModel(get()) }
         viewModel { com.jalbero.jsq.module.relationtest.RelationTestViewModel(get()) }

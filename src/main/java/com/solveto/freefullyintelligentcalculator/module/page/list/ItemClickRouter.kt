@@ -14,7 +14,7 @@ import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitution
 import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationFragment
 import com.ralveza.jisuanqi.module.page.home.wage.WageFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment
-import model.PolicyItem
+import bean.PolicyItem
 
 /** 共用 RecyclerView 的 item 点击路由 -> 按 pageType/pos 跳转 */
 class ItemClickRouter(val fragment: AhzyFragment<*, *>, val pageType: Int) : OnItemClickListener {

@@ -29,7 +29,7 @@ class AnnualBonusFragment : MYBaseFragment<FragmentAnnualBonusBinding, AnnualBon
         AdHelper.showBanner(this) { }
         // Enable the action only for a positive amount
         mViewModel.a.observe(requireActivity(), SwitchObserver<String>({ s: String ->
-            mViewModel.b.value = s.isNotEmpty() && s.toFloat() > 0
+            mViewModel.b.value = s.isNotEmpty() && (s.toFloatOrNull() ?: 0f) > 0
         }, 0))
     }
 
@@ -37,7 +37,7 @@ class AnnualBonusFragment : MYBaseFragment<FragmentAnnualBonusBinding, AnnualBon
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             // Clearing a makes its observer set b to false; the empty check short-circuits before
-            // toFloat, so "" is never parsed.
+            // the parse, so "" is never parsed.
             mViewModel.a.value = ""
             moneyBean.a()
         }

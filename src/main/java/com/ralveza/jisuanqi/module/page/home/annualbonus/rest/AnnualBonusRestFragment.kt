@@ -1,6 +1,8 @@
 package com.ralveza.jisuanqi.module.page.home.annualbonus.rest
 
+import android.app.Activity
 import android.os.Bundle
+import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.AdHelper
@@ -12,13 +14,16 @@ class AnnualBonusRestFragment : MYBaseFragment<FragmentAnnualBonusResultBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        mViewModel.d = arguments?.getSerializable(MoneyBean.KEY) as MoneyBean?
+        // Back on the input page, RESULT_OK clears the input.
+        requireActivity().setResult(Activity.RESULT_OK)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
         AdHelper.showBanner(this) { }
         // Monthly share, e.g. 12000 / 12 = 1000; a missing d gives 0.
         mViewModel.b.value = (mViewModel.d?.c?.get() ?: 0f) / 12
-        // For example, 12000 * 0.1 - 210 = 990.
+        // For example, 12000 * 0.03 - 0 = 360.
         mViewModel.c.value =
             (mViewModel.d?.c?.get() ?: 0f) * (mViewModel.d?.b?.get() ?: 0f) - (mViewModel.d?.d?.get() ?: 0f)
         // c.value was set just above, so the !! cannot fail here.
