@@ -19,6 +19,10 @@ object AppModule {
         viewModel { com.dalviren.opencalculator.CalculatorVm(get()) }
         viewModel { com.solveto.freefullyintelligentcalculator.module.page.list.rate_conversion.RateConversionVm(get()) }
         // --- tax ---
+        viewModel { com.ralveza.jisuanqi.module.page.home.HomeVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.tax.IncomeTaxVm(get()) }
         // --- relwine ---
         viewModel { com.jalbero.jsq.module.relationgraph.RelationGraphViewModel(get()) }
         viewModel { com.jalbero.jsq.module.relationtest.RelationTestViewModel(get()) }
