@@ -12,12 +12,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingAdapters
-import callback.OnClickCallback
-import callback.OnClickCallback.OnClickCallbackListener
+import adapter.BindingAdapters
+import callback.ClickCallbackFactory as OnClickCallback
+import callback.ClickCallbackFactory.OnClickCallbackListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.velrilia.fertilitysubsidyinquiryassistant.BR
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordFragment
@@ -146,7 +147,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         // split it so each LiveData is re-read only when it or the view model changed.
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                val typeLiveData: LiveData<Int>? = viewModel?.mType
+                val typeLiveData: LiveData<Int>? = viewModel?.typeLive
                 // Registration index 0 must match the id that onFieldChange routes to
                 // onChangeViewModelMType. Index 1 must match the title branch.
                 updateLiveDataRegistration(0, typeLiveData)
@@ -157,7 +158,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                 }
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val titleLiveData: LiveData<String>? = viewModel?.title
+                val titleLiveData: LiveData<String>? = viewModel?.categoryTitle
                 updateLiveDataRegistration(1, titleLiveData)
                 title = titleLiveData?.value
             }
@@ -288,18 +289,18 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         }
         // This only schedules a rebind. The views update on the next executeBindings pass, not
         // inside this call.
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(i: Int, o: Any?): Boolean {
         var valuesEach = true
-        // 26 and 33 must stay equal to the ids passed to notifyPropertyChanged in setPage and
+        // BR.page and BR.viewModel must stay equal to the ids passed to notifyPropertyChanged in setPage and
         // setViewModel. Any other id returns false.
-        if (26 == i) {
+        if (BR.page == i) {
             setPage(o as AddRecordFragment?)
         } else {
-            if (33 != i) {
+            if (BR.viewModel != i) {
                 valuesEach = false
             } else
                 setViewModel(o as AddRecordViewModel?)
@@ -312,7 +313,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -344,7 +345,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
 
             // The type is read once here and used both for the row 3 checks and for every Bill
             // built below.
-            val i: Int? = mAddRecordFragment.mViewModel.mType.getValue()
+            val i: Int? = mAddRecordFragment.mViewModel.typeLive.getValue()
 
             // Rows 1 and 2 always need a type and an amount; row 3 only when the type is 1
             if (b.tvChoice1.getText().toString().length != 0) {
@@ -390,14 +391,14 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                                 // Offsets keep the rows of one record in a stable order
                                 val time = DateUtils.parseDate(
                                     b.tvDate.getText().toString(),
-                                    DateUtils.dateFormat
+                                    DateUtils.chineseDateFormat
                                 ).getTime() + 1000
                                 l.add(
                                     Bill(
                                         i!!,
                                         b.tvChoice1.getText().toString(),
                                         b.etPrice1.getText().toString(),
-                                        mAddRecordFragment.mMonthKey,
+                                        mAddRecordFragment.monthKey,
                                         time
                                     )
                                 )
@@ -411,14 +412,14 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                                 // and 00:00:05.
                                 val time = DateUtils.parseDate(
                                     b.tvDate.getText().toString(),
-                                    DateUtils.dateFormat
+                                    DateUtils.chineseDateFormat
                                 ).getTime() + 3000
                                 l.add(
                                     Bill(
                                         i!!,
                                         b.tvChoice2.getText().toString(),
                                         b.etPrice2.getText().toString(),
-                                        mAddRecordFragment.mMonthKey,
+                                        mAddRecordFragment.monthKey,
                                         time
                                     )
                                 )
@@ -429,14 +430,14 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                             ) {
                                 val time = DateUtils.parseDate(
                                     b.tvDate.getText().toString(),
-                                    DateUtils.dateFormat
+                                    DateUtils.chineseDateFormat
                                 ).getTime() + 5000
                                 l.add(
                                     Bill(
                                         i!!,
                                         b.tvChoice3.getText().toString(),
                                         b.etPrice3.getText().toString(),
-                                        mAddRecordFragment.mMonthKey,
+                                        mAddRecordFragment.monthKey,
                                         time
                                     )
                                 )
@@ -445,7 +446,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                             val mAddRecordViewModel: AddRecordViewModel = mAddRecordFragment.mViewModel
                             // The insert is issued before the result is posted. postValue delivers
                             // true to observers on the main thread.
-                            mAddRecordViewModel.repository.insert(l)
+                            mAddRecordViewModel.recordDao.insert(l)
                             mAddRecordViewModel.saveResult.postValue(true)
                         }
                     }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.velrilia.fertilitysubsidyinquiryassistant.BR
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedBirthUpdateAction
@@ -138,12 +139,12 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
         }
     }
 
-    // Variable ids: 26 is the page, 33 is the view model
+    // Variable ids: BR.page is the page, BR.viewModel is the view model
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            26 -> setPage(variable as BirthCalculateFragment?)
-            33 -> setViewModel(variable as HomeCalculateViewModel?)
+            BR.page -> setPage(variable as BirthCalculateFragment?)
+            BR.viewModel -> setViewModel(variable as HomeCalculateViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -157,7 +158,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -169,7 +170,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -45,7 +45,7 @@ class BirthCalculateFragment :
         mViewBinding.lifecycleOwner = this
 
         val model = mViewModel
-        val childOptions = model.childOptions
+        val childOptions = model.timesList
         // The ViewModel can outlive the view, so the lists are cleared before refilling to avoid
         // duplicate entries when onActivityCreated runs again.
         childOptions.clear()
@@ -54,12 +54,12 @@ class BirthCalculateFragment :
         childOptions.add("三孩")
         childOptions.add("四胎及以上")
 
-        val deliveryTypes = model.deliveryTypes
+        val deliveryTypes = model.typeList
         deliveryTypes.clear()
         deliveryTypes.add("顺产")
         deliveryTypes.add("剖腹产")
 
-        val pregnancyTypes = model.pregnancyTypes
+        val pregnancyTypes = model.countList
         pregnancyTypes.clear()
         pregnancyTypes.add("单胎")
         pregnancyTypes.add("双胞胎")

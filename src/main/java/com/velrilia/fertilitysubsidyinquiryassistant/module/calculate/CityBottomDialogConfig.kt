@@ -8,11 +8,11 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogSelectCityBinding
 import java.util.concurrent.Executors
-import kotlin.jvm.internal.Ref
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 
 /**
- * Bottom picker for province, city and district. Only the chosen city name is written to the
- * fragment.
+ * Bottom picker for province, city and district. The chosen province is written to the fragment:
+ * its name to tvArea, its two-digit code to areaName.
  */
 class CityBottomDialogConfig(
     private val fragment: BirthCalculateFragment
@@ -57,7 +57,6 @@ class CityBottomDialogConfig(
             }
             val parser = AddressJsonParser(builder)
             Executors.newSingleThreadExecutor().execute(AddressLoadTask(loader, parser, callback))
-            var date = Ref.ObjectRef<String>()
             // Preselect the default province, city and district
             val addressWheel = binding.addressWheel
             val provider = addressWheel.o
@@ -80,9 +79,6 @@ class CityBottomDialogConfig(
                 addressWheel.j = "合肥市"
                 addressWheel.k = "蜀山区"
             }
-            binding.addressWheel.setOnLinkageSelectedListener { _, city, _ ->
-                date.element = city.toString()
-            }
             binding.tvCancel.setOnClickListener {
                 if (obj != null){
                     obj.dismiss()
@@ -90,8 +86,11 @@ class CityBottomDialogConfig(
             }
             binding.tvSure.setOnClickListener {
 
-                // Holds the second-level (city) value from the last linkage change.
-                fragment.mViewBinding.tvCity.text = date.element
+                val province = binding.addressWheel.b.getCurrentItem<ProvinceEntity>()
+                if (province != null) {
+                    fragment.mViewBinding.tvArea.text = province.name
+                    fragment.areaName = province.code.take(2)
+                }
                 if (obj != null) {
                     obj.dismiss()
                 }

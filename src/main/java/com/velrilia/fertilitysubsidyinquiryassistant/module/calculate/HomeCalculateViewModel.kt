@@ -9,14 +9,14 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
 class HomeCalculateViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * The counter starts at 1, not 0.
+     * The selected tab: 1 leave days, 2 allowance.
      */
-    val childCount = MutableLiveData(1)
+    val selectType = MutableLiveData(1)
     
     // 生育补贴相关
-    val childOptions = arrayListOf<String>()
-    val deliveryTypes = arrayListOf<String>()
-    val pregnancyTypes = arrayListOf<String>()
+    val timesList = arrayListOf<String>()
+    val typeList = arrayListOf<String>()
+    val countList = arrayListOf<String>()
     val averageSalaries = hashMapOf<String, Int>()
 
 }

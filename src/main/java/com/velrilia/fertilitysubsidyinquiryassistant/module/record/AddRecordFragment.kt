@@ -4,18 +4,17 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import bus.EventDispatcher
 import choice.ChoiceItem
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogScreenRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentAddRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.AdHelper
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateUtils
 import event.BillChangedEvent
 import org.koin.android.viewmodel.ext.android.viewModel
-import popup.BasePopup
 import popup.BindPopup
 import statusbar.StatusBarUtils
 import java.util.Calendar
@@ -35,25 +34,25 @@ class AddRecordFragment : MYBaseFragment<SocialsecurityinquiryVest1fragmentAddRe
     }
 
     private var type: Int = 1
-    private var monthKey: String = ""
+    var monthKey: String = ""
     private var month: String = ""
 
     lateinit var mData: MutableList<Bill>
     lateinit var mAdapter: AddSelectedAdapter
 
-    private var monthStart: Long = 0L
-    private var monthEnd: Long = 0L
+    var monthStart: Long = 0L
+    var monthEnd: Long = 0L
 
     /**
      * The popup closes on back or an outside touch, and dims the screen behind it by half.
      */
     fun showOptionDialog(anchor: ImageView, dropdown: TextView, items: ArrayList<ChoiceItem>) {
-        val popup: BasePopup = BindPopup<ViewDataBinding>()
+        val popup = BindPopup<SocialsecurityinquiryVest1dialogScreenRecordBinding>()
         popup.cancelOnTouchOutside = true
         popup.cancelable = true
         popup.dimAmount = 0.5f
         popup.gravity = 0
-        ChoicePopupAction(this, items, dropdown).invoke(popup)
+        ScreenPopupConfigurer(this, items, dropdown).invoke(popup)
         popup.show(anchor)
     }
 

@@ -35,7 +35,7 @@ class AddRecordViewModel(app: Application) : MYBaseViewModel(app) {
 
     val billItems = ArrayList<Bill>()
 
-    private val recordDao: BillDao
+    val recordDao: BillDao
 
     fun loadMonthRecords(month: String, type: Int) {
         execute {

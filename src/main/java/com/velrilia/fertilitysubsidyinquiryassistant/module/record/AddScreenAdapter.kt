@@ -10,16 +10,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.velrilia.fertilitysubsidyinquiryassistant.R
-import com.jalbero.fangdai.util.ViewClickUtil
+import com.jalbero.fangdai.util.ClickUtils
 
-import screen.ScreenItem
+import choice.ChoiceItem
 
 /**
  * Adapter over a fixed list of screen items. Each row shows the item's title and reports taps by
  * position.
  */
 class AddScreenAdapter(
-    val context: Context, val items: List<ScreenItem>
+    val context: Context, val items: List<ChoiceItem>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -41,7 +41,7 @@ class AddScreenAdapter(
         with(holder as SelectViewHolder) {
             val item = items[position]
             tvTitle.text = item.title
-            ViewClickUtil.setOnClick(llItem) {
+            ClickUtils.setOnClick(llItem) {
                 // The position passed is the one captured when this row was bound.
                 onItemClick?.invoke(position)
             }

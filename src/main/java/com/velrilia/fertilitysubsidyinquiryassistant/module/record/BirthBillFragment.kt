@@ -31,7 +31,7 @@ class BirthBillFragment :
     /**
      * Set once, in year-month format, and used as the key passed to loadData.
      */
-    private var currentMonth = ""
+    var currentMonth = ""
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -77,7 +77,7 @@ class BirthBillFragment :
 
         val sdf = DateUtils.chineseDateFormat
         currentMonth = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.yearMonthFormat)
-        mViewModel.loadData(currentMonth)
+        mViewModel.loadMonth(currentMonth)
 
         // These bars are disabled so they don't take touch input.
         mViewBinding.ylfyPb.isEnabled = false
@@ -90,23 +90,23 @@ class BirthBillFragment :
             DateUtils.formatDate(System.currentTimeMillis(), DateUtils.chineseYearMonthFormat)
 
         // Observing with viewLifecycleOwner stops updates once the fragment's view is destroyed.
-        mViewModel.dataReady.observe(viewLifecycleOwner) { ready ->
+        mViewModel.loading.observe(viewLifecycleOwner) { ready ->
             if (ready) {
                 // Data is rebuilt only when values exist. Otherwise the old data stays set but the
                 // chart is hidden below.
-                if (mViewModel.pieValues.isNotEmpty()) {
+                if (mViewModel.values.isNotEmpty()) {
                     val colors = mutableListOf<Int>()
                     val entries = ArrayList<PieEntry>()
-                    for (value in mViewModel.pieValues) {
+                    for (value in mViewModel.values) {
                         // Entries carry only a value, with no label.
                         entries.add(PieEntry(value.toFloat()))
                     }
                     // Colors go to slices in order, so pieColors must line up with pieValues by
                     // index.
-                    colors.addAll(mViewModel.pieColors)
+                    colors.addAll(mViewModel.colors)
                     val dataSet = PieDataSet(entries)
-                    dataSet.sliceSpace = w4.e.c(3f)
-                    dataSet.selectionShift = w4.e.c(5f)
+                    dataSet.sliceSpace = 3f
+                    dataSet.selectionShift = 5f
                     dataSet.colors = colors
                     dataSet.valueLinePart1OffsetPercentage = 80f
                     dataSet.valueLinePart1Length = 0.3f
@@ -136,8 +136,8 @@ class BirthBillFragment :
                 }
                 // Visibility is refreshed on every ready signal, including when the values are
                 // empty.
-                mViewBinding.chart1.isVisible = mViewModel.pieValues.isNotEmpty()
-                mViewBinding.tvNoneData.isVisible = mViewModel.pieValues.isEmpty()
+                mViewBinding.chart1.isVisible = mViewModel.values.isNotEmpty()
+                mViewBinding.tvNoneData.isVisible = mViewModel.values.isEmpty()
             }
         }
 

@@ -4,6 +4,7 @@ import android.view.View
 import com.welsalia.base.arch.list.MonthSelectedListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.R
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogSelectTimeBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateUtils
 import com.jalbero.fangdai.util.ClickUtils
@@ -14,8 +15,8 @@ import kotlin.jvm.internal.Ref
  * Month-only picker. Confirming writes the month to tvCurrentMonth and reloads data.
  */
 class BirthDateBottomDialogConfigurer(private val fragment: BirthBillFragment) :
-    Function1<CommonBottomDialog, Unit> {
-    override fun invoke(cc: CommonBottomDialog) {
+    Function1<CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>, Unit> {
+    override fun invoke(cc: CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>) {
         cc.apply {
             g(R.layout.socialsecurityinquiry_vest1dialog_select_time)
             f = false
@@ -28,7 +29,7 @@ class BirthDateBottomDialogConfigurer(private val fragment: BirthBillFragment) :
                 calendar.timeInMillis =
                     DateUtils.parseDate(
                         fragment.mViewBinding.tvCurrentMonth.text.toString(),
-                        DateUtils.monthFormat
+                        DateUtils.chineseYearMonthFormat
                     ).time
 
                 var mYear: Int = calendar.get(Calendar.YEAR) // 获取当前年份
@@ -58,8 +59,8 @@ class BirthDateBottomDialogConfigurer(private val fragment: BirthBillFragment) :
                         fragment.mViewBinding as SocialsecurityinquiryVest1fragmentRecordBinding
                     binding.tvCurrentMonth.text = date.element
                     // This runs after tvCurrentMonth is updated above. The reload uses
-                    // fragment.currentMonth.
-                    fragment.mViewModel.loadData(fragment.currentMonth)
+                    // fragment.currentMonth, which MonthSelectedListener keeps in step.
+                    fragment.mViewModel.loadMonth(fragment.currentMonth)
                     dd?.dismiss()
                 }
             }

@@ -2,6 +2,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.R
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogSelectTimeBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentAddRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DateSelectListener
 import com.jalbero.fangdai.util.ClickUtils
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Ref
  * day into tvDate.
  */
 class DateSelectBottomDialogConfigurer(private val fragment: AddRecordFragment) :
-    Function1<CommonBottomDialog, Unit> {
+    Function1<CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>, Unit> {
 
-    override fun invoke(cc: CommonBottomDialog) {
+    override fun invoke(cc: CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>) {
         cc.apply {
             g(R.layout.socialsecurityinquiry_vest1dialog_select_time)
             f = false

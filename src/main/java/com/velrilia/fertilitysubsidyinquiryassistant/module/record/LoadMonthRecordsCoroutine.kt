@@ -5,7 +5,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
  * main thread.
  */
 suspend fun AddRecordViewModel.loadMonthRecords(month: String, type: Int) {
-    val data = recordDao.queryByMonth(type, month)
+    val data = recordDao.queryByMonthAndType(month, type)
     billItems.clear()
     billItems += data
     refreshLive.postValue(true)

@@ -4,20 +4,20 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogScreenRecordBinding
-import model.ScreenItem
-import popup.BindPopupDialog
+import choice.ChoiceItem
+import popup.BindPopup
 
 /**
- * Fills the screening popup with the given ScreenItem list. Tapping a row writes that item's title
+ * Fills the screening popup with the given ChoiceItem list. Tapping a row writes that item's title
  * into textView.
  */
 class ScreenPopupConfigurer(
     private val fragment: AddRecordFragment,
-    private val list: ArrayList<ScreenItem>,
+    private val list: ArrayList<ChoiceItem>,
     private val textView: TextView,
-) : Function1<BindPopupDialog<SocialsecurityinquiryVest1dialogScreenRecordBinding>, Unit> {
+) : Function1<BindPopup<SocialsecurityinquiryVest1dialogScreenRecordBinding>, Unit> {
 
-    override fun invoke(dd: BindPopupDialog<SocialsecurityinquiryVest1dialogScreenRecordBinding>) {
+    override fun invoke(dd: BindPopup<SocialsecurityinquiryVest1dialogScreenRecordBinding>) {
         // dd 是对话框管理器
         dd.apply {
             layoutId = R.layout.socialsecurityinquiry_vest1dialog_screen_record

@@ -38,7 +38,7 @@ class TotalFragment
 
         // Started before the observer below is attached; LiveData hands its latest value to a new
         // observer, so an early result is not lost.
-        mViewModel.execute(block = LoadBillTotals(viewModel))
+        mViewModel.execute { mViewModel.loadBillTotals() }
 
 
         // Slice labels show each value's share of the sum rather than the raw amount.

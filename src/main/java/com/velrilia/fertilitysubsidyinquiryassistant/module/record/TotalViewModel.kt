@@ -17,8 +17,8 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
     val approvedCount = MutableLiveData(0)
     val rejectedAmountText = MutableLiveData("￥0.00")
     val rejectedCount = MutableLiveData(0)
-    val records = arrayListOf<Any>()
-    val filteredRecords = arrayListOf<Any>()
+    val records = arrayListOf<Int>()
+    val filteredRecords = arrayListOf<Float>()
 
     /**
      * Reuses MyDatabase.instance when it is set. Otherwise it builds the database from the

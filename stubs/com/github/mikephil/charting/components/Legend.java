@@ -1,0 +1,53 @@
+// Stand-in for MPAndroidChart (served only outside Maven Central): a plain pie chart with the members
+// this app calls; obfuscated member names the app calls are kept.
+package com.github.mikephil.charting.components;
+
+public class Legend {
+    public enum LegendVerticalAlignment { TOP, CENTER, BOTTOM }
+
+    public enum LegendHorizontalAlignment { LEFT, CENTER, RIGHT }
+
+    public enum LegendOrientation { HORIZONTAL, VERTICAL }
+
+    private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
+    private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
+    private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
+    private boolean drawInside;
+    private boolean enabled = true;
+
+    public LegendVerticalAlignment getVerticalAlignment() {
+        return verticalAlignment;
+    }
+
+    public void setVerticalAlignment(LegendVerticalAlignment verticalAlignment) {
+        this.verticalAlignment = verticalAlignment;
+    }
+
+    public LegendHorizontalAlignment getHorizontalAlignment() {
+        return horizontalAlignment;
+    }
+
+    public void setHorizontalAlignment(LegendHorizontalAlignment horizontalAlignment) {
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    public LegendOrientation getOrientation() {
+        return orientation;
+    }
+
+    public void setOrientation(LegendOrientation orientation) {
+        this.orientation = orientation;
+    }
+
+    public void setDrawInside(boolean drawInside) {
+        this.drawInside = drawInside;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
