@@ -1,0 +1,36 @@
+package com.solveto.freefullyintelligentcalculator.di
+
+import com.solveto.freefullyintelligentcalculator.data.net.MainApiService
+import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The Koin modules MyApplication loads: the view models, one block per part, and the services. */
+object AppModule {
+
+    val viewModule = module {
+        // --- shell ---
+        // --- list ---
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.list.ListVm(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.mine.MineVm(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.mine.vip.VipVm(get()) }
+        viewModel { com.welsalia.common.module.wechatlogin.WeChatLoginViewModel(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.home.HomeVm(get()) }
+        // --- calc ---
+        viewModel { com.dalviren.opencalculator.CalculatorVm(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.list.rate_conversion.RateConversionVm(get()) }
+        // --- tax ---
+        viewModel { com.ralveza.jisuanqi.module.page.home.HomeVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.tax.IncomeTaxVm(get()) }
+        // --- relwine ---
+        viewModel { com.jalbero.jsq.module.relationgraph.RelationGraphViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.RelationTestViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.QuestionViewModel(get()) }
+        // --- birth ---
+    }
+
+    val netModule = module {
+        single { MainApiService() }
+    }
+}
