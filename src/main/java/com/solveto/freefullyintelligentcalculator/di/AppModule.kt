@@ -28,6 +28,11 @@ object AppModule {
         viewModel { com.jalbero.jsq.module.relationtest.RelationTestViewModel(get()) }
         viewModel { com.jalbero.jsq.module.relationtest.QuestionViewModel(get()) }
         // --- birth ---
+        viewModel { com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateViewModel(get()) }
+        viewModel { com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CalculateResultViewModel(get()) }
+        viewModel { com.velrilia.fertilitysubsidyinquiryassistant.module.record.RecordViewModel(get()) }
+        viewModel { com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordViewModel(get()) }
+        viewModel { com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalViewModel(get()) }
     }
 
     val netModule = module {

@@ -2,8 +2,6 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 
 import android.os.Handler
 
-import kotlin.jvm.functions.Function0
-
 class DelayedBirthUpdateAction(private val fragment: BirthCalculateFragment) : Function0<Unit> {
     override fun invoke() {
         // Handler() binds to the calling thread's Looper and throws if it has none, so this must

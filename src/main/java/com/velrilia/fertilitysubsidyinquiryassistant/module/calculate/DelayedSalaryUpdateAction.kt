@@ -2,7 +2,6 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 
 import android.os.Handler
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 import task.SalaryUpdateRunnable

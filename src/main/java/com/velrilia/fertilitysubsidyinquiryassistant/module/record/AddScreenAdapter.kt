@@ -53,7 +53,7 @@ class AddScreenAdapter(
 
 
     class SelectViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val llItem: LinearLayout = itemView.findViewById(R.id.ll_item)
-        val tvTitle: TextView = itemView.findViewById(R.id.tv_title)
+        val llItem: LinearLayout = itemView.findViewById(R.id.ll_item)!!
+        val tvTitle: TextView = itemView.findViewById(R.id.tv_title)!!
     }
 }

@@ -71,9 +71,9 @@ class AddSelectedAdapter(
 
 
     class SelectViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(R.id.tv_title)
-        val date: TextView = itemView.findViewById(R.id.tv_date)
-        val total: TextView = itemView.findViewById(R.id.tv_total)
-        val view_line: View = itemView.findViewById(R.id.view_line)
+        val title: TextView = itemView.findViewById(R.id.tv_title)!!
+        val date: TextView = itemView.findViewById(R.id.tv_date)!!
+        val total: TextView = itemView.findViewById(R.id.tv_total)!!
+        val view_line: View = itemView.findViewById(R.id.view_line)!!
     }
 }

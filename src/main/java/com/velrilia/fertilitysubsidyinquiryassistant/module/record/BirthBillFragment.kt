@@ -77,7 +77,7 @@ class BirthBillFragment :
 
         val sdf = DateUtils.chineseDateFormat
         currentMonth = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.yearMonthFormat)
-        mViewModel.loadMonth(currentMonth)
+        mViewModel.loadData(currentMonth)
 
         // These bars are disabled so they don't take touch input.
         mViewBinding.ylfyPb.isEnabled = false
@@ -90,20 +90,20 @@ class BirthBillFragment :
             DateUtils.formatDate(System.currentTimeMillis(), DateUtils.chineseYearMonthFormat)
 
         // Observing with viewLifecycleOwner stops updates once the fragment's view is destroyed.
-        mViewModel.loading.observe(viewLifecycleOwner) { ready ->
+        mViewModel.dataReady.observe(viewLifecycleOwner) { ready ->
             if (ready) {
                 // Data is rebuilt only when values exist. Otherwise the old data stays set but the
                 // chart is hidden below.
-                if (mViewModel.values.isNotEmpty()) {
+                if (mViewModel.pieValues.isNotEmpty()) {
                     val colors = mutableListOf<Int>()
                     val entries = ArrayList<PieEntry>()
-                    for (value in mViewModel.values) {
+                    for (value in mViewModel.pieValues) {
                         // Entries carry only a value, with no label.
                         entries.add(PieEntry(value.toFloat()))
                     }
                     // Colors go to slices in order, so pieColors must line up with pieValues by
                     // index.
-                    colors.addAll(mViewModel.colors)
+                    colors.addAll(mViewModel.pieColors)
                     val dataSet = PieDataSet(entries)
                     dataSet.sliceSpace = 3f
                     dataSet.selectionShift = 5f
@@ -136,8 +136,8 @@ class BirthBillFragment :
                 }
                 // Visibility is refreshed on every ready signal, including when the values are
                 // empty.
-                mViewBinding.chart1.isVisible = mViewModel.values.isNotEmpty()
-                mViewBinding.tvNoneData.isVisible = mViewModel.values.isEmpty()
+                mViewBinding.chart1.isVisible = mViewModel.pieValues.isNotEmpty()
+                mViewBinding.tvNoneData.isVisible = mViewModel.pieValues.isEmpty()
             }
         }
 

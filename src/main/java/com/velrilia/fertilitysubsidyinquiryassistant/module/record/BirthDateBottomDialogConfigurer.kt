@@ -43,7 +43,7 @@ class BirthDateBottomDialogConfigurer(private val fragment: BirthBillFragment) :
                 }
                 v.dayPicker.getDayPicker().visibility = View.GONE
                 date.element =
-                    "$mYear年${if (mMonth + 1 < 10) "0${mMonth + 1}" else "${mMonth + 1}"}月"
+                    "${mYear}年${if (mMonth + 1 < 10) "0${mMonth + 1}" else "${mMonth + 1}"}月"
                 v.dayPicker.setOnDateSelectedListener(
                     MonthSelectedListener(
                         date,
@@ -60,7 +60,7 @@ class BirthDateBottomDialogConfigurer(private val fragment: BirthBillFragment) :
                     binding.tvCurrentMonth.text = date.element
                     // This runs after tvCurrentMonth is updated above. The reload uses
                     // fragment.currentMonth, which MonthSelectedListener keeps in step.
-                    fragment.mViewModel.loadMonth(fragment.currentMonth)
+                    fragment.mViewModel.loadData(fragment.currentMonth)
                     dd?.dismiss()
                 }
             }

@@ -40,7 +40,7 @@ class DateSelectBottomDialogConfigurer(private val fragment: AddRecordFragment) 
                 v.dayPicker.setMinDate(fragment.monthStart)
                 v.dayPicker.setMaxDate(fragment.monthEnd)
                 date.element =
-                    "$mYear年${if (mMonth + 1 < 10) "0${mMonth + 1}" else "${mMonth + 1}"}月${if (mDay < 10) "0${mDay}" else "$mDay"}日"
+                    "${mYear}年${if (mMonth + 1 < 10) "0${mMonth + 1}" else "${mMonth + 1}"}月${if (mDay < 10) "0${mDay}" else "$mDay"}日"
                 v.dayPicker.setOnDateSelectedListener(
                     DateSelectListener(
                         date,

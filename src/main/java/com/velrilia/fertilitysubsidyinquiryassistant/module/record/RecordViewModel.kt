@@ -20,7 +20,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
             .build()
             .also { MyDatabase.instance = it }).getDao()
 
-    val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val dataReady: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val amountText1 = MutableLiveData("￥0.00")
     val progress1 = MutableLiveData<Int>(0)
@@ -35,8 +35,8 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
      * Parallel lists for the chart: index i holds the colour and sum for type i+1, filled in type
      * order 1 to 4.
      */
-    val colors = mutableListOf<Int>()
-    val values = mutableListOf<Float>()
+    val pieColors = mutableListOf<Int>()
+    val pieValues = mutableListOf<Float>()
     /**
      * The last month requested; a bill change reloads it. Before any load it is the empty string.
      */
@@ -44,13 +44,13 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
 
     override fun isNeedEventBus() = true
 
-    fun loadMonth(month: String) {
+    fun loadData(month: String) {
         this.month = month
         execute {
             // Cleared on every load so repeated calls do not append. When the month has no bills,
             // both lists stay empty.
-            colors.clear()
-            values.clear()
+            pieColors.clear()
+            pieValues.clear()
             val list = billDao.queryByMonth(month)
             if (list.isNotEmpty()) {
                 var money1 = "0"
@@ -74,8 +74,8 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
                                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }.run {
-                    colors += Color.parseColor("#13CCA0")
-                    values += money1.toFloat()
+                    pieColors += Color.parseColor("#13CCA0")
+                    pieValues += money1.toFloat()
                     total = BigDecimal(total)
                         .add(BigDecimal(money1))
                         .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
@@ -88,8 +88,8 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
                                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }.run {
-                    colors += Color.parseColor("#038EFC")
-                    values += money2.toFloat()
+                    pieColors += Color.parseColor("#038EFC")
+                    pieValues += money2.toFloat()
                     total = BigDecimal(total)
                         .add(BigDecimal(money2))
                         .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
@@ -102,8 +102,8 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
                                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }.run {
-                    colors += Color.parseColor("#FFA328")
-                    values += money3.toFloat()
+                    pieColors += Color.parseColor("#FFA328")
+                    pieValues += money3.toFloat()
                     total = BigDecimal(total)
                         .add(BigDecimal(money3))
                         .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
@@ -117,21 +117,21 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
                                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }.run {
-                    colors += Color.parseColor("#774AFF")
-                    values += money4.toFloat()
+                    pieColors += Color.parseColor("#774AFF")
+                    pieValues += money4.toFloat()
                     total = BigDecimal(total)
                         .add(BigDecimal(money4))
                         .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                 }
 
                 // Share of the total in percent, rounded up; a category holding the whole total shows 100
-                progressValue1 = if (money1.toFloat() >= total.toFloat()) 100 else BigDecimal(money1.toFloat().toInt() * 100).divide(BigDecimal(total), 2).intValue()
+                progressValue1 = if (money1.toFloat() >= total.toFloat()) 100 else BigDecimal(money1.toFloat().toInt() * 100).divide(BigDecimal(total), 2).toInt()
                 // Rounding mode 2 is ceiling at the dividend's scale of 0, and cents are dropped
                 // first: 10.99 of 30.00 gives 1000 / 30.00 = 33.33, shown as 34. A zero total
                 // takes the first branch, so no division by zero occurs.
-                progressValue2 = if (money2.toFloat() >= total.toFloat()) 100 else BigDecimal(money2.toFloat().toInt() * 100).divide(BigDecimal(total), 2).intValue()
-                progressValue3 = if (money3.toFloat() >= total.toFloat()) 100 else BigDecimal(money3.toFloat().toInt() * 100).divide(BigDecimal(total), 2).intValue()
-                progressValue4 = if (money4.toFloat() >= total.toFloat()) 100 else BigDecimal(money4.toFloat().toInt() * 100).divide(BigDecimal(total), 2).intValue()
+                progressValue2 = if (money2.toFloat() >= total.toFloat()) 100 else BigDecimal(money2.toFloat().toInt() * 100).divide(BigDecimal(total), 2).toInt()
+                progressValue3 = if (money3.toFloat() >= total.toFloat()) 100 else BigDecimal(money3.toFloat().toInt() * 100).divide(BigDecimal(total), 2).toInt()
+                progressValue4 = if (money4.toFloat() >= total.toFloat()) 100 else BigDecimal(money4.toFloat().toInt() * 100).divide(BigDecimal(total), 2).toInt()
 
                 amountText1.postValue("￥$money1")
                 progress1.postValue(progressValue1)
@@ -153,7 +153,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
             }
             // Tells observers that a load finished, posted in both branches; the flag is never set
             // back to false here.
-            loading.postValue(true)
+            dataReady.postValue(true)
         }
     }
 
@@ -163,7 +163,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BillChangedEvent) {
-        loadMonth(month)
+        loadData(month)
     }
 
 }
