@@ -12,19 +12,20 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingAdapters
-import callback.OnClickCallback
-import callback.OnClickCallback.OnClickCallbackListener
+import adapter.BindingAdapters
+import callback.ClickCallbackFactory as OnClickCallback
+import callback.ClickCallbackFactory.OnClickCallbackListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.velrilia.fertilitysubsidyinquiryassistant.BR
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.DateSelectBottomDialogConfigurer
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateUtils
-import toast.ToastHelper
+import util.ToastHelper
 
 class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -146,7 +147,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         // split it so each LiveData is re-read only when it or the view model changed.
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                val typeLiveData: LiveData<Int>? = viewModel?.mType
+                val typeLiveData: LiveData<Int>? = viewModel?.typeLive
                 // Registration index 0 must match the id that onFieldChange routes to
                 // onChangeViewModelMType. Index 1 must match the title branch.
                 updateLiveDataRegistration(0, typeLiveData)
@@ -157,7 +158,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                 }
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val titleLiveData: LiveData<String>? = viewModel?.title
+                val titleLiveData: LiveData<String>? = viewModel?.categoryTitle
                 updateLiveDataRegistration(1, titleLiveData)
                 title = titleLiveData?.value
             }
@@ -288,18 +289,18 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         }
         // This only schedules a rebind. The views update on the next executeBindings pass, not
         // inside this call.
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(i: Int, o: Any?): Boolean {
         var valuesEach = true
-        // 26 and 33 must stay equal to the ids passed to notifyPropertyChanged in setPage and
+        // BR.page and BR.viewModel must stay equal to the ids passed to notifyPropertyChanged in setPage and
         // setViewModel. Any other id returns false.
-        if (26 == i) {
+        if (BR.page == i) {
             setPage(o as AddRecordFragment?)
         } else {
-            if (33 != i) {
+            if (BR.viewModel != i) {
                 valuesEach = false
             } else
                 setViewModel(o as AddRecordViewModel?)
@@ -312,7 +313,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -344,39 +345,39 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
 
             // The type is read once here and used both for the row 3 checks and for every Bill
             // built below.
-            val i: Int? = mAddRecordFragment.mViewModel.mType.getValue()
+            val i: Int? = mAddRecordFragment.mViewModel.typeLive.getValue()
 
             // Rows 1 and 2 always need a type and an amount; row 3 only when the type is 1
             if (b.tvChoice1.getText().toString().length != 0) {
                 if (b.etPrice1.getText().toString().length == 0) {
-                    ToastHelper.showToast(
-                        mAddRecordFragment,
+                    ToastHelper.show(
+                        mAddRecordFragment.requireContext(),
                         "请输入" + b.tvTips1.getText() + "支出金额"
                     )
                 } else {
                     if (b.tvChoice2.getText().toString().length == 0) {
-                        ToastHelper.showToast(
-                            mAddRecordFragment,
+                        ToastHelper.show(
+                            mAddRecordFragment.requireContext(),
                             "请选择" + b.tvTips2.getText() + "检查类型"
                         )
                     } else {
                         if (b.etPrice2.getText().toString().length == 0) {
-                            ToastHelper.showToast(
-                                mAddRecordFragment,
+                            ToastHelper.show(
+                                mAddRecordFragment.requireContext(),
                                 "请输入" + b.tvTips2.getText() + "支出金额"
                             )
                         } else if (i != null && i == 1
                             && b.tvChoice3.getText().toString().length == 0
                         ) {
-                            ToastHelper.showToast(
-                                mAddRecordFragment,
+                            ToastHelper.show(
+                                mAddRecordFragment.requireContext(),
                                 "请选择" + b.tvTips3.getText() + "检查类型"
                             )
                         } else if (i != null && i == 1
                             && b.etPrice3.getText().toString().length == 0
                         ) {
-                            ToastHelper.showToast(
-                                mAddRecordFragment,
+                            ToastHelper.show(
+                                mAddRecordFragment.requireContext(),
                                 "请输入" + b.tvTips3.getText() + "支出金额"
                             )
                         } else {
@@ -390,14 +391,14 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                                 // Offsets keep the rows of one record in a stable order
                                 val time = DateUtils.parseDate(
                                     b.tvDate.getText().toString(),
-                                    DateUtils.dateFormat
+                                    DateUtils.chineseDateFormat
                                 ).getTime() + 1000
                                 l.add(
                                     Bill(
                                         i!!,
                                         b.tvChoice1.getText().toString(),
                                         b.etPrice1.getText().toString(),
-                                        mAddRecordFragment.mMonthKey,
+                                        mAddRecordFragment.monthKey,
                                         time
                                     )
                                 )
@@ -411,14 +412,14 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                                 // and 00:00:05.
                                 val time = DateUtils.parseDate(
                                     b.tvDate.getText().toString(),
-                                    DateUtils.dateFormat
+                                    DateUtils.chineseDateFormat
                                 ).getTime() + 3000
                                 l.add(
                                     Bill(
                                         i!!,
                                         b.tvChoice2.getText().toString(),
                                         b.etPrice2.getText().toString(),
-                                        mAddRecordFragment.mMonthKey,
+                                        mAddRecordFragment.monthKey,
                                         time
                                     )
                                 )
@@ -429,14 +430,14 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                             ) {
                                 val time = DateUtils.parseDate(
                                     b.tvDate.getText().toString(),
-                                    DateUtils.dateFormat
+                                    DateUtils.chineseDateFormat
                                 ).getTime() + 5000
                                 l.add(
                                     Bill(
                                         i!!,
                                         b.tvChoice3.getText().toString(),
                                         b.etPrice3.getText().toString(),
-                                        mAddRecordFragment.mMonthKey,
+                                        mAddRecordFragment.monthKey,
                                         time
                                     )
                                 )
@@ -445,14 +446,14 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                             val mAddRecordViewModel: AddRecordViewModel = mAddRecordFragment.mViewModel
                             // The insert is issued before the result is posted. postValue delivers
                             // true to observers on the main thread.
-                            mAddRecordViewModel.repository.insert(l)
+                            mAddRecordViewModel.recordDao.insert(l)
                             mAddRecordViewModel.saveResult.postValue(true)
                         }
                     }
                 }
             } else {
-                ToastHelper.showToast(
-                    mAddRecordFragment,
+                ToastHelper.show(
+                    mAddRecordFragment.requireContext(),
                     "请选择" + b.tvTips1.getText() + "检查类型"
                 )
             }

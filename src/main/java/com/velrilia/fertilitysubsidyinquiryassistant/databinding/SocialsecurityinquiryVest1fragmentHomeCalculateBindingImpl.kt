@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.velrilia.fertilitysubsidyinquiryassistant.BR
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedBirthUpdateAction
@@ -19,7 +20,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalcul
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.AdHelper
 import kotlin.jvm.internal.Ref
 import adapter.BindingAdapters
-import toast.ToastHelper
+import util.ToastHelper
 import callback.ClickCallbackFactory
 
 class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : SocialsecurityinquiryVest1fragmentHomeCalculateBinding, ClickCallbackFactory.OnClickCallbackListener {
@@ -138,12 +139,12 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
         }
     }
 
-    // Variable ids: 26 is the page, 33 is the view model
+    // Variable ids: BR.page is the page, BR.viewModel is the view model
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            26 -> setPage(variable as BirthCalculateFragment?)
-            33 -> setViewModel(variable as HomeCalculateViewModel?)
+            BR.page -> setPage(variable as BirthCalculateFragment?)
+            BR.viewModel -> setViewModel(variable as HomeCalculateViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -157,7 +158,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -169,7 +170,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -326,13 +327,13 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
                     // Fields are checked in order and only the first empty one produces a toast.
                     // The salary field is checked only on path 2.
                     if (dataBinding.tvArea.text.toString().isEmpty()) {
-                        ToastHelper.showToast(context, "请选择省份")
+                        ToastHelper.show(context.requireContext(), "请选择省份")
                     } else if (dataBinding.tvTimes.text.toString().isEmpty()) {
-                        ToastHelper.showToast(context, "请选择生育胎次")
+                        ToastHelper.show(context.requireContext(), "请选择生育胎次")
                     } else if (dataBinding.tvType.text.toString().isEmpty()) {
-                        ToastHelper.showToast(context, "请选择分娩方式")
+                        ToastHelper.show(context.requireContext(), "请选择分娩方式")
                     } else if (dataBinding.tvCount.text.toString().isEmpty()) {
-                        ToastHelper.showToast(context, "请选择胎儿数量")
+                        ToastHelper.show(context.requireContext(), "请选择胎儿数量")
                     } else {
                         // All three indices are reset before accumulating, so repeated taps don't
                         // add up. The area checks are independent, so text matching several names
@@ -387,15 +388,15 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
                 }
                 2 -> {
                     if (dataBinding.tvArea.text.toString().isEmpty()) {
-                        ToastHelper.showToast(context, "请选择省份")
+                        ToastHelper.show(context.requireContext(), "请选择省份")
                     } else if (dataBinding.etSalary.text.toString().isEmpty()) {
-                        ToastHelper.showToast(context, "请输入年度平均工资")
+                        ToastHelper.show(context.requireContext(), "请输入年度平均工资")
                     } else if (dataBinding.tvTimes.text.toString().isEmpty()) {
-                        ToastHelper.showToast(context, "请选择生育胎次")
+                        ToastHelper.show(context.requireContext(), "请选择生育胎次")
                     } else if (dataBinding.tvType.text.toString().isEmpty()) {
-                        ToastHelper.showToast(context, "请选择分娩方式")
+                        ToastHelper.show(context.requireContext(), "请选择分娩方式")
                     } else if (dataBinding.tvCount.text.toString().isEmpty()) {
-                        ToastHelper.showToast(context, "请选择胎儿数量")
+                        ToastHelper.show(context.requireContext(), "请选择胎儿数量")
                     } else {
                         context.childIndex = 0
                         if (dataBinding.tvArea.text.contains("北京") || dataBinding.tvArea.text.contains("上海")) {

@@ -31,7 +31,7 @@ class BirthBillFragment :
     /**
      * Set once, in year-month format, and used as the key passed to loadData.
      */
-    private var currentMonth = ""
+    var currentMonth = ""
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -105,8 +105,8 @@ class BirthBillFragment :
                     // index.
                     colors.addAll(mViewModel.pieColors)
                     val dataSet = PieDataSet(entries)
-                    dataSet.sliceSpace = w4.e.c(3f)
-                    dataSet.selectionShift = w4.e.c(5f)
+                    dataSet.sliceSpace = 3f
+                    dataSet.selectionShift = 5f
                     dataSet.colors = colors
                     dataSet.valueLinePart1OffsetPercentage = 80f
                     dataSet.valueLinePart1Length = 0.3f

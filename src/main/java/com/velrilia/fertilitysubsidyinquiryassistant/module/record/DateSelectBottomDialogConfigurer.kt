@@ -2,6 +2,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.R
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogSelectTimeBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentAddRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DateSelectListener
 import com.jalbero.fangdai.util.ClickUtils
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Ref
  * day into tvDate.
  */
 class DateSelectBottomDialogConfigurer(private val fragment: AddRecordFragment) :
-    Function1<CommonBottomDialog, Unit> {
+    Function1<CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>, Unit> {
 
-    override fun invoke(cc: CommonBottomDialog) {
+    override fun invoke(cc: CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>) {
         cc.apply {
             g(R.layout.socialsecurityinquiry_vest1dialog_select_time)
             f = false
@@ -39,7 +40,7 @@ class DateSelectBottomDialogConfigurer(private val fragment: AddRecordFragment) 
                 v.dayPicker.setMinDate(fragment.monthStart)
                 v.dayPicker.setMaxDate(fragment.monthEnd)
                 date.element =
-                    "$mYear年${if (mMonth + 1 < 10) "0${mMonth + 1}" else "${mMonth + 1}"}月${if (mDay < 10) "0${mDay}" else "$mDay"}日"
+                    "${mYear}年${if (mMonth + 1 < 10) "0${mMonth + 1}" else "${mMonth + 1}"}月${if (mDay < 10) "0${mDay}" else "$mDay"}日"
                 v.dayPicker.setOnDateSelectedListener(
                     DateSelectListener(
                         date,
