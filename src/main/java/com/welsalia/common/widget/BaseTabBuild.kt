@@ -41,24 +41,21 @@ abstract class BaseTabBuild(
 
     fun buildTab() {
         tabHost.setup(context, fragmentManager, getLayContentId())
-        tabHost.tabWidget.dividerDrawable = null
+        tabHost.setOnTabChangedListener { tag ->
+            showSelected()
+            onTabChange?.invoke(tag)
+        }
         val inflater = LayoutInflater.from(context)
         getFragments().forEachIndexed { index, fragment ->
-            val item = inflater.inflate(getTabItemLayoutId(), tabHost.tabWidget, false)
+            val item = inflater.inflate(getTabItemLayoutId(), tabHost, false)
             val text = ViewCompat.requireViewById<TextView>(item, R.id.tab_text)
             text.setText(getTabTexts()[index])
             normalTextColor = text.currentTextColor
-            tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(item), fragment, null)
-        }
-        for (index in 0 until tabHost.tabWidget.tabCount) {
-            tabHost.tabWidget.getChildTabViewAt(index).setOnClickListener {
+            item.setOnClickListener {
                 tabHost.currentTab = index
                 onTabClick?.invoke(index, it)
             }
-        }
-        tabHost.setOnTabChangedListener { tabId ->
-            showSelected()
-            onTabChange?.invoke(tabId)
+            tabHost.addTab(index.toString(), item, fragment, null)
         }
         showSelected()
     }
@@ -74,8 +71,8 @@ abstract class BaseTabBuild(
     }
 
     private fun showSelected() {
-        for (index in 0 until tabHost.tabWidget.tabCount) {
-            val item = tabHost.tabWidget.getChildTabViewAt(index)
+        for (index in 0 until tabHost.tabCount) {
+            val item = tabHost.getChildTabViewAt(index)
             val selected = index == tabHost.currentTab
             ViewCompat.requireViewById<ImageView>(item, R.id.tab_icon)
                 .setImageResource(if (selected) getTabSelectIcons()[index] else getTabIcons()[index])

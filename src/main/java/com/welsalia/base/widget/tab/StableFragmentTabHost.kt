@@ -4,18 +4,18 @@ import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
-import android.widget.TabHost
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 /**
- * A TabHost whose tabs are fragments in a container of the page. Each tab's fragment is made once
- * and then only shown or hidden, so it keeps its state while another tab is open.
+ * A row of tabs whose pages are fragments in a container of the page. Each tab's fragment is made
+ * once and then only shown or hidden, so it keeps its state while another tab is open.
  */
 class StableFragmentTabHost @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : TabHost(context, attrs), TabHost.OnTabChangeListener {
+) : LinearLayout(context, attrs) {
 
     private class TabInfo(val tag: String, val clss: Class<*>, val args: Bundle?) {
         var fragment: Fragment? = null
@@ -24,33 +24,46 @@ class StableFragmentTabHost @JvmOverloads constructor(
     private val tabs = ArrayList<TabInfo>()
     private lateinit var fragmentManager: FragmentManager
     private var containerId = 0
-    private var onTabChangeListener: OnTabChangeListener? = null
+    private var onTabChange: ((String) -> Unit)? = null
+
+    /** The open tab, -1 before the first is added; setting it opens that tab. */
+    var currentTab = -1
+        set(value) {
+            if (value == field || value !in tabs.indices) return
+            field = value
+            showTab(value)
+            onTabChange?.invoke(tabs[value].tag)
+        }
+
+    val tabCount: Int
+        get() = tabs.size
 
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
-        super.setup()
         fragmentManager = manager
         this.containerId = containerId
-        super.setOnTabChangedListener(this)
     }
 
-    override fun setOnTabChangedListener(l: OnTabChangeListener?) {
-        onTabChangeListener = l
+    fun setOnTabChangedListener(listener: (tag: String) -> Unit) {
+        onTabChange = listener
     }
 
-    fun addTab(tabSpec: TabSpec, clss: Class<*>, args: Bundle?) {
-        tabSpec.setContent { View(context) }
-        val info = TabInfo(tabSpec.tag, clss, args)
+    /** Adds a tab showing [indicator] in the row; the first tab added opens at once. */
+    fun addTab(tag: String, indicator: View, clss: Class<*>, args: Bundle?) {
+        val info = TabInfo(tag, clss, args)
         // A fragment the manager restored keeps serving its tab.
-        info.fragment = fragmentManager.findFragmentByTag(info.tag)
+        info.fragment = fragmentManager.findFragmentByTag(tag)
         tabs.add(info)
-        addTab(tabSpec)
+        addView(indicator, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
+        if (currentTab == -1) currentTab = 0
     }
 
-    override fun onTabChanged(tabId: String) {
+    fun getChildTabViewAt(index: Int): View = getChildAt(index)
+
+    private fun showTab(index: Int) {
         val transaction = fragmentManager.beginTransaction()
-        for (tab in tabs) {
+        tabs.forEachIndexed { i, tab ->
             val fragment = tab.fragment
-            if (tab.tag != tabId) {
+            if (i != index) {
                 if (fragment != null) transaction.hide(fragment)
             } else if (fragment == null) {
                 val created = fragmentManager.fragmentFactory.instantiate(context.classLoader, tab.clss.name)
@@ -62,6 +75,5 @@ class StableFragmentTabHost @JvmOverloads constructor(
             }
         }
         transaction.commit()
-        onTabChangeListener?.onTabChanged(tabId)
     }
 }

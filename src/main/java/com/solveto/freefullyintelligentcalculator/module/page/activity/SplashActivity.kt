@@ -51,6 +51,6 @@ class SplashActivity : AhzySplashActivity(){
         StatusBarUtils.setStatusBarStyle(this)
         StatusBarUtils.setStatusBarColor(this)
         // Reading progressBar before this assignment throws UninitializedPropertyAccessException.
-        progressBar = findViewById(R.id.pross_bar)
+        progressBar = findViewById(R.id.pross_bar)!!
     }
 }
