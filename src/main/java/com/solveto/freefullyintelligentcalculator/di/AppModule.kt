@@ -10,9 +10,23 @@ object AppModule {
     val viewModule = module {
         // --- shell ---
         // --- list ---
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.list.ListVm(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.mine.MineVm(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.mine.vip.VipVm(get()) }
+        viewModel { com.welsalia.common.module.wechatlogin.WeChatLoginViewModel(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.home.HomeVm(get()) }
         // --- calc ---
+        viewModel { com.dalviren.opencalculator.CalculatorVm(get()) }
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.list.rate_conversion.RateConversionVm(get()) }
         // --- tax ---
+        viewModel { com.ralveza.jisuanqi.module.page.home.HomeVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm(get()) }
+        viewModel { com.ralveza.jisuanqi.module.page.home.tax.IncomeTaxVm(get()) }
         // --- relwine ---
+        viewModel { com.jalbero.jsq.module.relationgraph.RelationGraphViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.RelationTestViewModel(get()) }
+        viewModel { com.jalbero.jsq.module.relationtest.QuestionViewModel(get()) }
         // --- birth ---
     }
 
