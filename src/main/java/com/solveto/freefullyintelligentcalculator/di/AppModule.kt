@@ -9,6 +9,7 @@ object AppModule {
 
     val viewModule = module {
         // --- shell ---
+        viewModel { com.solveto.freefullyintelligentcalculator.module.page.activity.MainVm(get()) }
         // --- list ---
         viewModel { com.solveto.freefullyintelligentcalculator.module.page.list.ListVm(get()) }
         viewModel { com.solveto.freefullyintelligentcalculator.module.page.mine.MineVm(get()) }
