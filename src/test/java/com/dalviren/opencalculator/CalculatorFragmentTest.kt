@@ -1,47 +1,32 @@
 package com.dalviren.opencalculator
 
-import android.app.Application
 import android.os.Looper
 import android.widget.Button
-import androidx.appcompat.app.AppCompatActivity
 import com.dalviren.opencalculator.databinding.FragmentCalculatorBinding
-import com.solveto.freefullyintelligentcalculator.di.AppModule
-import com.welsalia.base.arch.FragmentHostActivity
-import com.welsalia.base.util.IntentStarter
+import com.solveto.freefullyintelligentcalculator.module.page.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The calculator tab typed on its keypad. */
+/** The calculator tab of the main page, typed on its keypad. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalculatorFragmentTest {
 
     private lateinit var binding: FragmentCalculatorBinding
 
     @Before
     fun open() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(AppModule.viewModule)
-        }
-        val opener = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        IntentStarter(opener).startFragment(CalculatorFragment::class.java)
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(opener).nextStartedActivity)
-            .setup().get()
-        binding = (host.supportFragmentManager.fragments.single() as CalculatorFragment).mViewBinding
+        // the calculator is the main page's first tab
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        binding = main.supportFragmentManager.fragments.filterIsInstance<CalculatorFragment>().single().mViewBinding
         idle()
     }
 

@@ -1,6 +1,5 @@
 package com.solveto.freefullyintelligentcalculator.module.page.list.rate_conversion
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.solveto.freefullyintelligentcalculator.R
 import com.solveto.freefullyintelligentcalculator.databinding.FragmentRateConversionBinding
-import com.solveto.freefullyintelligentcalculator.di.AppModule
 import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,20 +17,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The currency screen opened the way the tool list opens it, typed on its keypad. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RateConversionFragmentTest {
 
     private lateinit var host: FragmentHostActivity
@@ -40,10 +33,7 @@ class RateConversionFragmentTest {
 
     @Before
     fun open() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(AppModule.viewModule)
-        }
+        // the list tab's currency tile calls start with itself
         val opener = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         RateConversionFragment.start(opener)
         host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(opener).nextStartedActivity)
@@ -57,13 +47,14 @@ class RateConversionFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    /** Taps a key; its text update runs off the main thread and lands back on it. */
+    /** Taps a key; its edit of the focused amount runs off the main thread and lands back on it. */
     private fun tap(key: View) {
-        val before = binding.editText1.text.toString() + "|" + binding.editText2.text.toString()
+        val focused = if (binding.editText2.isFocused) binding.editText2 else binding.editText1
+        val before = focused.text.toString()
         key.performClick()
         repeat(50) {
             idle()
-            if (binding.editText1.text.toString() + "|" + binding.editText2.text.toString() != before) return
+            if (focused.text.toString() != before) return
             Thread.sleep(10)
         }
     }
@@ -115,5 +106,28 @@ class RateConversionFragmentTest {
         assertEquals("\u6c47\u7387\u8f6c\u6362", (titleBar.getChildAt(1) as TextView).text.toString())
         titleBar.getChildAt(0).performClick()
         assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun keypadKeepsOnePointPerAmountAndBackspaceRegroups() {
+        val pad = binding.incuLayout
+        // a lone point is no amount yet: nothing is converted
+        tap(pad.pointButton)
+        assertEquals(".", binding.editText1.text.toString())
+        assertEquals("", binding.editText2.text.toString())
+        tap(pad.CButton)
+        listOf(pad.fiveButton, pad.pointButton, pad.pointButton).forEach { tap(it) }
+        assertEquals("5.", binding.editText1.text.toString())
+        // the cursor between 5 and its point: still one point
+        binding.editText1.setSelection(1)
+        tap(pad.pointButton)
+        assertEquals("5.", binding.editText1.text.toString())
+
+        tap(pad.CButton)
+        listOf(pad.oneButton, pad.twoButton, pad.threeButton, pad.fourButton).forEach { tap(it) }
+        assertEquals("1,234", binding.editText1.text.toString())
+        tap(pad.deleteButton)
+        assertEquals("123", binding.editText1.text.toString())
+        assertEquals(123 / 7.2, amount(binding.editText2.text), 1e-9)
     }
 }
