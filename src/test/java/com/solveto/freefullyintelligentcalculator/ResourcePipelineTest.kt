@@ -1,20 +1,22 @@
 package com.solveto.freefullyintelligentcalculator
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.widget.TextView
 import com.solveto.freefullyintelligentcalculator.databinding.ActivityHnyjbeb30Binding
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.koin.core.context.stopKoin
 
 /** The resources that aapt builds are the ones the app reads at run time, under the ids the first commit records. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ResourcePipelineTest {
+
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun pinnedIdsResolveAndBindingsInflateTheirLayouts() {
