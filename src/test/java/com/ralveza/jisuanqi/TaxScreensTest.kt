@@ -2,7 +2,10 @@ package com.ralveza.jisuanqi
 
 import android.app.Activity
 import android.app.Application
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusBinding
@@ -26,6 +29,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +85,37 @@ class TaxScreensTest {
         b.btnCalculate.performClick()
         b.settle()
         return b
+    }
+
+    @Test
+    fun categoryListShowsTwelveRowsAndOpensTheRowsPageWithItsExtras() {
+        // HomeFragment is built with the list tab's ItemClickRouter and ListFragment; opened by
+        // class, as ListFragment opens it, so this file compiles while those wait.
+        val home = try {
+            Class.forName("com.ralveza.jisuanqi.module.page.home.HomeFragment")
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+        assumeTrue("HomeFragment is not in this build", home != null)
+        val list = open(opener(), home!!, "").requireView().findViewById<RecyclerView>(R.id.tax_home_list)!!
+        val hostActivity = list.context as Activity
+        // tall enough for every row
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 5000)
+        assertEquals(12, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(2)!!.itemView as android.view.ViewGroup
+        val title = ((row.getChildAt(1) as android.view.ViewGroup).getChildAt(0) as TextView).text.toString()
+        assertEquals("年终奖所得", title)
+        assertTrue((row.getChildAt(0) as android.widget.ImageView).drawable != null)
+
+        row.performClick()
+        val bonus = host(shadowOf(hostActivity).nextStartedActivityForResult.intent)
+        assertTrue(bonus is AnnualBonusFragment)
+        assertEquals("年终奖金", bonus.requireArguments().getString("name"))
+        list.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        val royalties = host(shadowOf(hostActivity).nextStartedActivityForResult.intent)
+        assertTrue(royalties is PropertyFragment)
+        assertEquals(0.14f, royalties.requireArguments().getFloat("taxRate"), 0f)
     }
 
     @Test
