@@ -1,6 +1,5 @@
 package com.bradelio.count
 
-import android.app.Application
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bradelio.count.fragment.WineCountFragment
@@ -11,27 +10,16 @@ import format.ResultFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WineCountTest {
-
-    @Before
-    fun koin() {
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-    }
 
     @After
     fun stop() = stopKoin()

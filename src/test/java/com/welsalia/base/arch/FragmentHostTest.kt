@@ -1,7 +1,6 @@
 package com.welsalia.base.arch
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,12 +17,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.junit.After
+import org.koin.core.context.stopKoin
 
 /** A fragment opened through IntentStarter shows in the host activity with its extras, and the result comes back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FragmentHostTest {
+
+    @After
+    fun stop() = stopKoin()
 
     class ProbeBinding(private val root: FrameLayout) : ViewBinding {
         override fun getRoot(): View = root
