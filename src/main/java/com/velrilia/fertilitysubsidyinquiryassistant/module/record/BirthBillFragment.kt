@@ -29,7 +29,7 @@ class BirthBillFragment :
     override fun isSupportToolbar(): Boolean = false
 
     /**
-     * Set once, in year-month format, and used as the key passed to loadData.
+     * The shown month in year-month format, the key passed to loadData; the month picker updates it.
      */
     var currentMonth = ""
 
