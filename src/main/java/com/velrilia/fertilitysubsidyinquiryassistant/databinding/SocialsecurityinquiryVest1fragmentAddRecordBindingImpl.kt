@@ -350,34 +350,34 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
             // Rows 1 and 2 always need a type and an amount; row 3 only when the type is 1
             if (b.tvChoice1.getText().toString().length != 0) {
                 if (b.etPrice1.getText().toString().length == 0) {
-                    ToastHelper.show(
-                        mAddRecordFragment.requireContext(),
+                    ToastHelper.showToast(
+                        mAddRecordFragment,
                         "请输入" + b.tvTips1.getText() + "支出金额"
                     )
                 } else {
                     if (b.tvChoice2.getText().toString().length == 0) {
-                        ToastHelper.show(
-                            mAddRecordFragment.requireContext(),
+                        ToastHelper.showToast(
+                            mAddRecordFragment,
                             "请选择" + b.tvTips2.getText() + "检查类型"
                         )
                     } else {
                         if (b.etPrice2.getText().toString().length == 0) {
-                            ToastHelper.show(
-                                mAddRecordFragment.requireContext(),
+                            ToastHelper.showToast(
+                                mAddRecordFragment,
                                 "请输入" + b.tvTips2.getText() + "支出金额"
                             )
                         } else if (i != null && i == 1
                             && b.tvChoice3.getText().toString().length == 0
                         ) {
-                            ToastHelper.show(
-                                mAddRecordFragment.requireContext(),
+                            ToastHelper.showToast(
+                                mAddRecordFragment,
                                 "请选择" + b.tvTips3.getText() + "检查类型"
                             )
                         } else if (i != null && i == 1
                             && b.etPrice3.getText().toString().length == 0
                         ) {
-                            ToastHelper.show(
-                                mAddRecordFragment.requireContext(),
+                            ToastHelper.showToast(
+                                mAddRecordFragment,
                                 "请输入" + b.tvTips3.getText() + "支出金额"
                             )
                         } else {
@@ -452,8 +452,8 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
                     }
                 }
             } else {
-                ToastHelper.show(
-                    mAddRecordFragment.requireContext(),
+                ToastHelper.showToast(
+                    mAddRecordFragment,
                     "请选择" + b.tvTips1.getText() + "检查类型"
                 )
             }

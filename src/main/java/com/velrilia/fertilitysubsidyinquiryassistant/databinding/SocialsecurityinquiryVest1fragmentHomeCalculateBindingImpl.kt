@@ -327,13 +327,13 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
                     // Fields are checked in order and only the first empty one produces a toast.
                     // The salary field is checked only on path 2.
                     if (dataBinding.tvArea.text.toString().isEmpty()) {
-                        ToastHelper.show(context.requireContext(), "请选择省份")
+                        ToastHelper.showToast(context, "请选择省份")
                     } else if (dataBinding.tvTimes.text.toString().isEmpty()) {
-                        ToastHelper.show(context.requireContext(), "请选择生育胎次")
+                        ToastHelper.showToast(context, "请选择生育胎次")
                     } else if (dataBinding.tvType.text.toString().isEmpty()) {
-                        ToastHelper.show(context.requireContext(), "请选择分娩方式")
+                        ToastHelper.showToast(context, "请选择分娩方式")
                     } else if (dataBinding.tvCount.text.toString().isEmpty()) {
-                        ToastHelper.show(context.requireContext(), "请选择胎儿数量")
+                        ToastHelper.showToast(context, "请选择胎儿数量")
                     } else {
                         // All three indices are reset before accumulating, so repeated taps don't
                         // add up. The area checks are independent, so text matching several names
@@ -388,15 +388,15 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
                 }
                 2 -> {
                     if (dataBinding.tvArea.text.toString().isEmpty()) {
-                        ToastHelper.show(context.requireContext(), "请选择省份")
+                        ToastHelper.showToast(context, "请选择省份")
                     } else if (dataBinding.etSalary.text.toString().isEmpty()) {
-                        ToastHelper.show(context.requireContext(), "请输入年度平均工资")
+                        ToastHelper.showToast(context, "请输入年度平均工资")
                     } else if (dataBinding.tvTimes.text.toString().isEmpty()) {
-                        ToastHelper.show(context.requireContext(), "请选择生育胎次")
+                        ToastHelper.showToast(context, "请选择生育胎次")
                     } else if (dataBinding.tvType.text.toString().isEmpty()) {
-                        ToastHelper.show(context.requireContext(), "请选择分娩方式")
+                        ToastHelper.showToast(context, "请选择分娩方式")
                     } else if (dataBinding.tvCount.text.toString().isEmpty()) {
-                        ToastHelper.show(context.requireContext(), "请选择胎儿数量")
+                        ToastHelper.showToast(context, "请选择胎儿数量")
                     } else {
                         context.childIndex = 0
                         if (dataBinding.tvArea.text.contains("北京") || dataBinding.tvArea.text.contains("上海")) {
