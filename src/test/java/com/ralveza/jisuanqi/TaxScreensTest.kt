@@ -1,8 +1,10 @@
 package com.ralveza.jisuanqi
 
 import android.app.Activity
-import android.app.Application
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusBinding
@@ -19,33 +21,22 @@ import com.ralveza.jisuanqi.module.page.home.tax.IncomeTaxFragment
 import com.ralveza.jisuanqi.module.page.home.wage.WageFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment
 import com.ralveza.jisuanqi.utils.TaxRules
-import com.solveto.freefullyintelligentcalculator.di.AppModule
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
+import com.ralveza.jisuanqi.module.page.home.HomeFragment
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TaxScreensTest {
-
-    @Before
-    fun koin() {
-        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(AppModule.viewModule) }
-    }
 
     @After
     fun stop() = stopKoin()
@@ -81,6 +72,29 @@ class TaxScreensTest {
         b.btnCalculate.performClick()
         b.settle()
         return b
+    }
+
+    @Test
+    fun categoryListShowsTwelveRowsAndOpensTheRowsPageWithItsExtras() {
+        val list = open(opener(), HomeFragment::class.java, "").requireView().findViewById<RecyclerView>(R.id.tax_home_list)!!
+        val hostActivity = list.context as Activity
+        // tall enough for every row
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 5000)
+        assertEquals(12, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(2)!!.itemView as android.view.ViewGroup
+        val title = ((row.getChildAt(1) as android.view.ViewGroup).getChildAt(0) as TextView).text.toString()
+        assertEquals("年终奖所得", title)
+        assertTrue((row.getChildAt(0) as android.widget.ImageView).drawable != null)
+
+        row.performClick()
+        val bonus = host(shadowOf(hostActivity).nextStartedActivityForResult.intent)
+        assertTrue(bonus is AnnualBonusFragment)
+        assertEquals("年终奖金", bonus.requireArguments().getString("name"))
+        list.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        val royalties = host(shadowOf(hostActivity).nextStartedActivityForResult.intent)
+        assertTrue(royalties is PropertyFragment)
+        assertEquals(0.14f, royalties.requireArguments().getFloat("taxRate"), 0f)
     }
 
     @Test
