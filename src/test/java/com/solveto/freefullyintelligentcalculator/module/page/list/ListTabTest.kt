@@ -51,16 +51,11 @@ class ListTabTest {
     private fun Intent.screen() = getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT_CLASS)
 
     @Test
-    fun tappingTheCurrencyTileOpensTheCurrencyScreen() {
-        val list = openListTab().mViewBinding.recyclerLife
-        val intent = tap(list, 0)!!
-        assertEquals(FragmentHostActivity::class.java.name, intent.component!!.className)
-        assertEquals(RateConversionFragment::class.java.name, intent.screen())
-    }
-
-    @Test
     fun eachToolTileOpensItsModuleByType() {
         val binding = openListTab().mViewBinding
+        val currency = tap(binding.recyclerLife, 0)!!
+        assertEquals(FragmentHostActivity::class.java.name, currency.component!!.className)
+        assertEquals(RateConversionFragment::class.java.name, currency.screen())
         assertEquals(HomeFragment::class.java.name, tap(binding.recyclerLife, 1)!!.screen())
         assertEquals(BirthCalculateFragment::class.java.name, tap(binding.recyclerLife, 5)!!.screen())
         assertEquals(RelationGraphFragment::class.java.name, tap(binding.recyclerHealth, 0)!!.screen())
