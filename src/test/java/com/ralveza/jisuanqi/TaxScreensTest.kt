@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusBinding
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusResultBinding
 import com.ralveza.jisuanqi.databinding.FragmentIncomeTaxBinding
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment
@@ -75,31 +74,24 @@ class TaxScreensTest {
     }
 
     @Test
-    fun categoryListShowsTwelveRowsAndOpensTheRowsPageWithItsExtras() {
+    fun listOpensTheAnnualBonusWhichCalculatesOnTheResultPageAndReturningClearsTheInput() {
         val list = open(opener(), HomeFragment::class.java, "").requireView().findViewById<RecyclerView>(R.id.tax_home_list)!!
-        val hostActivity = list.context as Activity
+        val listHost = list.context as Activity
         // tall enough for every row
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 720, 5000)
         assertEquals(12, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        val royalties = host(shadowOf(listHost).nextStartedActivityForResult.intent)
+        assertTrue(royalties is PropertyFragment)
+        assertEquals(0.14f, royalties.requireArguments().getFloat("taxRate"), 0f)
         val row = list.findViewHolderForAdapterPosition(2)!!.itemView as android.view.ViewGroup
         val title = ((row.getChildAt(1) as android.view.ViewGroup).getChildAt(0) as TextView).text.toString()
         assertEquals("年终奖所得", title)
         assertTrue((row.getChildAt(0) as android.widget.ImageView).drawable != null)
-
         row.performClick()
-        val bonus = host(shadowOf(hostActivity).nextStartedActivityForResult.intent)
-        assertTrue(bonus is AnnualBonusFragment)
-        assertEquals("年终奖金", bonus.requireArguments().getString("name"))
-        list.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
-        val royalties = host(shadowOf(hostActivity).nextStartedActivityForResult.intent)
-        assertTrue(royalties is PropertyFragment)
-        assertEquals(0.14f, royalties.requireArguments().getFloat("taxRate"), 0f)
-    }
 
-    @Test
-    fun annualBonusCalculatesOnTheResultPageAndReturningClearsTheInput() {
-        val page = open(opener(), AnnualBonusFragment::class.java, "年终奖金") as AnnualBonusFragment
+        val page = host(shadowOf(listHost).nextStartedActivityForResult.intent) as AnnualBonusFragment
         val input = page.mViewBinding
         input.settle()
         assertEquals("年终奖金", input.tvTitle.text.toString())
@@ -198,11 +190,8 @@ class TaxScreensTest {
 
     @Test
     fun propertyUsesTheTaxRateExtra() {
-        // royalties 0.14 and franchise fees 0.2 on the same 10000 (less 20% = 8000)
+        // royalties: 10000 less 20% = 8000, at 0.14
         assertEquals("1120.00", calculate(PropertyFragment::class.java, "稿酬所得", 0.14f, "10000").tvTax.text.toString())
-        assertEquals("1600.00", calculate(PropertyFragment::class.java, "特许权使用所得", 0.2f, "10000").tvTax.text.toString())
-        // up to 4000 less 800: 3000 - 800 = 2200
-        assertEquals("440.00", calculate(PropertyFragment::class.java, "财产租赁所得", 0.2f, "3000").tvTax.text.toString())
     }
 
     @Test

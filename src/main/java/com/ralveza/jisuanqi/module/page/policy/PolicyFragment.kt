@@ -8,11 +8,7 @@ import androidx.fragment.app.Fragment
  */
 class PolicyFragment : Fragment() {
 
-    /** The position of the selected tab, as PolicyTabListener hands it over. */
-    var tab = "0"
-        private set
-
+    /** Would show the page of the tab at [position]; this version has no tab pages. */
     fun switchTab(position: String) {
-        tab = position
     }
 }

@@ -23,7 +23,7 @@ class AnnualBonusRestFragment : MYBaseFragment<FragmentAnnualBonusResultBinding,
         AdHelper.showBanner(this) { }
         // Monthly share, e.g. 12000 / 12 = 1000; a missing d gives 0.
         mViewModel.b.value = (mViewModel.d?.c?.get() ?: 0f) / 12
-        // For example, 12000 * 0.03 - 0 = 360.
+        // For example, 12000 * 0.1 - 210 = 990.
         mViewModel.c.value =
             (mViewModel.d?.c?.get() ?: 0f) * (mViewModel.d?.b?.get() ?: 0f) - (mViewModel.d?.d?.get() ?: 0f)
         // c.value was set just above, so the !! cannot fail here.
