@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -62,6 +63,9 @@ class CalculatorFragmentTest {
         assertEquals("3.5", display())
         type("-10=")
         assertEquals("-6.5", display())
+        // the result is rounded to 16 digits: 1 ÷ 3 × 3 adds 1
+        type("+1÷3×3=")
+        assertEquals("-5.5", display())
         binding.incuLayout.CButton.performClick()
         assertEquals("", display())
     }
@@ -83,7 +87,10 @@ class CalculatorFragmentTest {
     fun operatorsReplaceEachOtherAndNeedANumberFirst() {
         type("+")
         assertEquals("", display())
-        type("2+×3=")
+        // an unfinished expression is left as it is
+        type("2+=")
+        assertEquals("2+", display())
+        type("×3=")
         assertEquals("6", display())
         type("÷0=")
         assertEquals("6÷0", display())
@@ -104,9 +111,19 @@ class CalculatorFragmentTest {
         // deleting a decimal point joins and regroups the digits after it
         binding.incuLayout.CButton.performClick()
         type("12.3456")
+        assertEquals("12.3456", display())
         binding.editText.setSelection(3)
         binding.incuLayout.deleteButton.performClick()
         assertEquals("123,456", display())
         assertEquals(2, binding.editText.selectionStart)
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun separatorsFollowTheLocale() {
+        type("1234.5÷2")
+        assertEquals("1.234,5÷2", display())
+        type("=")
+        assertEquals("617,25", display())
     }
 }
