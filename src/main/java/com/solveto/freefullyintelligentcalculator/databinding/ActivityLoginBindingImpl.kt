@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ImageBindingAdapter
-import callback.OnClickListener
+import callback.ClickCallback as OnClickListener
 import checked.CheckedBindingAdapter
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.solveto.freefullyintelligentcalculator.R;
 import com.solveto.freefullyintelligentcalculator.module.page.mine.vip.VipVm;
 
-import callback.OnClickListener;
+import callback.ClickCallback;
 
 /**
  * Binds the VIP page: vm.oPayType picks which pay type shows as chosen, vm.oSelectGood gives the
  * price, and the clicks go to the page (close, pay, the two links) or the vm (pay type).
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClickListener.Listener {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,12 +90,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
         this.wxPay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.OnClickListener(this, 1);
-        mCallback2 = new callback.OnClickListener(this, 2);
-        mCallback4 = new callback.OnClickListener(this, 4);
-        mCallback6 = new callback.OnClickListener(this, 6);
-        mCallback7 = new callback.OnClickListener(this, 7);
-        mCallback9 = new callback.OnClickListener(this, 9);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback6 = new ClickCallback(this, 6);
+        mCallback7 = new ClickCallback(this, 7);
+        mCallback9 = new ClickCallback(this, 9);
         invalidateAll();
     }
 
