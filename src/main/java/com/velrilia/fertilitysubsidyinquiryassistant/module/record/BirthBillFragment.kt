@@ -29,7 +29,7 @@ class BirthBillFragment :
     override fun isSupportToolbar(): Boolean = false
 
     /**
-     * The shown month in year-month format, the key passed to loadData; the month picker updates it.
+     * The shown month in year-month format, the key passed to loadMonth; the month picker updates it.
      */
     var currentMonth = ""
 
@@ -77,7 +77,7 @@ class BirthBillFragment :
 
         val sdf = DateUtils.chineseDateFormat
         currentMonth = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.yearMonthFormat)
-        mViewModel.loadData(currentMonth)
+        mViewModel.loadMonth(currentMonth)
 
         // These bars are disabled so they don't take touch input.
         mViewBinding.ylfyPb.isEnabled = false
@@ -90,7 +90,7 @@ class BirthBillFragment :
             DateUtils.formatDate(System.currentTimeMillis(), DateUtils.chineseYearMonthFormat)
 
         // Observing with viewLifecycleOwner stops updates once the fragment's view is destroyed.
-        mViewModel.dataReady.observe(viewLifecycleOwner) { ready ->
+        mViewModel.loading.observe(viewLifecycleOwner) { ready ->
             if (ready) {
                 // Data is rebuilt only when values exist. Otherwise the old data stays set but the
                 // chart is hidden below.
@@ -103,7 +103,7 @@ class BirthBillFragment :
                     }
                     // Colors go to slices in order, so pieColors must line up with pieValues by
                     // index.
-                    colors.addAll(mViewModel.pieColors)
+                    colors.addAll(mViewModel.colors)
                     val dataSet = PieDataSet(entries)
                     dataSet.sliceSpace = 3f
                     dataSet.selectionShift = 5f

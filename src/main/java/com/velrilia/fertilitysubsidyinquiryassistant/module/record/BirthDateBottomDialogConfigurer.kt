@@ -60,7 +60,7 @@ class BirthDateBottomDialogConfigurer(private val fragment: BirthBillFragment) :
                     binding.tvCurrentMonth.text = date.element
                     // This runs after tvCurrentMonth is updated above. The reload uses
                     // fragment.currentMonth, which MonthSelectedListener keeps in step.
-                    fragment.mViewModel.loadData(fragment.currentMonth)
+                    fragment.mViewModel.loadMonth(fragment.currentMonth)
                     dd?.dismiss()
                 }
             }

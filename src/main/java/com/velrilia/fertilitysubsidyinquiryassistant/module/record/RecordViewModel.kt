@@ -20,7 +20,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
             .build()
             .also { MyDatabase.instance = it }).getDao()
 
-    val dataReady: MutableLiveData<Boolean> = MutableLiveData(false)
+    val loading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val amountText1 = MutableLiveData("￥0.00")
     val progress1 = MutableLiveData<Int>(0)
@@ -35,7 +35,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
      * Parallel lists for the chart: index i holds the colour and sum for type i+1, filled in type
      * order 1 to 4.
      */
-    val pieColors = mutableListOf<Int>()
+    val colors = mutableListOf<Int>()
     val pieValues = mutableListOf<Float>()
     /**
      * The last month requested; a bill change reloads it. Before any load it is the empty string.
@@ -44,12 +44,12 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
 
     override fun isNeedEventBus() = true
 
-    fun loadData(month: String) {
+    fun loadMonth(month: String) {
         this.month = month
         execute {
             // Cleared on every load so repeated calls do not append. When the month has no bills,
             // both lists stay empty.
-            pieColors.clear()
+            colors.clear()
             pieValues.clear()
             val list = billDao.queryByMonth(month)
             if (list.isNotEmpty()) {
@@ -74,7 +74,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
                                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }.run {
-                    pieColors += Color.parseColor("#13CCA0")
+                    colors += Color.parseColor("#13CCA0")
                     pieValues += money1.toFloat()
                     total = BigDecimal(total)
                         .add(BigDecimal(money1))
@@ -88,7 +88,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
                                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }.run {
-                    pieColors += Color.parseColor("#038EFC")
+                    colors += Color.parseColor("#038EFC")
                     pieValues += money2.toFloat()
                     total = BigDecimal(total)
                         .add(BigDecimal(money2))
@@ -102,7 +102,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
                                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }.run {
-                    pieColors += Color.parseColor("#FFA328")
+                    colors += Color.parseColor("#FFA328")
                     pieValues += money3.toFloat()
                     total = BigDecimal(total)
                         .add(BigDecimal(money3))
@@ -117,7 +117,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
                                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
                     }
                 }.run {
-                    pieColors += Color.parseColor("#774AFF")
+                    colors += Color.parseColor("#774AFF")
                     pieValues += money4.toFloat()
                     total = BigDecimal(total)
                         .add(BigDecimal(money4))
@@ -153,7 +153,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
             }
             // Tells observers that a load finished, posted in both branches; the flag is never set
             // back to false here.
-            dataReady.postValue(true)
+            loading.postValue(true)
         }
     }
 
@@ -163,7 +163,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BillChangedEvent) {
-        loadData(month)
+        loadMonth(month)
     }
 
 }
