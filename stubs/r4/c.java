@@ -5,11 +5,5 @@ package r4;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import java.util.Locale;
-
 public class c extends ValueFormatter {
-    @Override
-    public String getFormattedValue(float value) {
-        return String.format(Locale.ROOT, "%.1f %%", value);
-    }
 }

@@ -24,14 +24,9 @@ public class PieChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
     private PieData data;
-    private boolean usePercentValues;
     private boolean drawHoleEnabled = true;
-    private boolean drawCenterText = true;
     private boolean rotationEnabled = true;
     private boolean highlightPerTapEnabled = true;
-    private int holeColor = Color.WHITE;
-    private int transparentCircleColor = Color.WHITE;
-    private int transparentCircleAlpha = 100;
     private float holeRadius = 50f;
     private float transparentCircleRadius = 55f;
     private float rotationAngle = 270f;
@@ -62,8 +57,8 @@ public class PieChart extends View {
         invalidate();
     }
 
+    /** The stand-in draws no value texts, so this changes nothing. */
     public void setUsePercentValues(boolean enabled) {
-        usePercentValues = enabled;
     }
 
     public void setExtraOffsets(float left, float top, float right, float bottom) {
@@ -86,16 +81,14 @@ public class PieChart extends View {
         drawHoleEnabled = enabled;
     }
 
+    /** The stand-in draws the slices only, so the hole settings change nothing. */
     public void setHoleColor(int color) {
-        holeColor = color;
     }
 
     public void setTransparentCircleColor(int color) {
-        transparentCircleColor = color;
     }
 
     public void setTransparentCircleAlpha(int alpha) {
-        transparentCircleAlpha = alpha;
     }
 
     public float getHoleRadius() {
@@ -115,7 +108,6 @@ public class PieChart extends View {
     }
 
     public void setDrawCenterText(boolean enabled) {
-        drawCenterText = enabled;
     }
 
     public float getRotationAngle() {
@@ -176,13 +168,6 @@ public class PieChart extends View {
             paint.setColor(colors.isEmpty() ? Color.GRAY : colors.get(i % colors.size()));
             canvas.drawArc(oval, angle, sweep, true, paint);
             angle += sweep;
-        }
-        if (drawHoleEnabled) {
-            paint.setColor(transparentCircleColor);
-            paint.setAlpha(transparentCircleAlpha);
-            canvas.drawCircle(cx, cy, radius * transparentCircleRadius / 100f, paint);
-            paint.setColor(holeColor);
-            canvas.drawCircle(cx, cy, radius * holeRadius / 100f, paint);
         }
     }
 }

@@ -12,7 +12,6 @@ public class Legend {
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
-    private boolean drawInside;
     private boolean enabled = true;
 
     public LegendVerticalAlignment getVerticalAlignment() {
@@ -39,8 +38,8 @@ public class Legend {
         this.orientation = orientation;
     }
 
+    /** The stand-in draws no legend, so this changes nothing. */
     public void setDrawInside(boolean drawInside) {
-        this.drawInside = drawInside;
     }
 
     public boolean isEnabled() {

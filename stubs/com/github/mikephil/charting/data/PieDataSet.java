@@ -17,7 +17,6 @@ public class PieDataSet {
     private float valueLinePart1OffsetPercentage;
     private float valueLinePart1Length;
     private float valueLinePart2Length;
-    private ValueFormatter valueFormatter;
 
     /** Where the values are drawn (obfuscated field name, also reached as yValuePosition). */
     public ValuePosition w = ValuePosition.INSIDE_SLICE;
@@ -86,13 +85,8 @@ public class PieDataSet {
         w = position;
     }
 
-    public ValueFormatter getValueFormatter() {
-        return valueFormatter;
-    }
-
-    /** Sets the value formatter (obfuscated name). */
+    /** Sets the value formatter (obfuscated name); the stand-in draws no value texts, so it does nothing. */
     public void X(ValueFormatter formatter) {
-        valueFormatter = formatter;
     }
 
     /** An obfuscated style call with no arguments; the stand-in draws no value texts, so it does nothing. */

@@ -2,6 +2,6 @@
 // this app calls; obfuscated member names the app calls are kept.
 package com.github.mikephil.charting.formatter;
 
+// The stand-in draws no value texts, so a formatter only travels to the data set.
 public abstract class ValueFormatter {
-    public abstract String getFormattedValue(float value);
 }
