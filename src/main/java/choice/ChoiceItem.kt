@@ -3,4 +3,4 @@ package choice
 /**
  * One option of a choice list.
  */
-data class ChoiceItem(val title: String)
+class ChoiceItem(val title: String)

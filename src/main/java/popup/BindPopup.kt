@@ -12,16 +12,24 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * A popup over a data-binding layout; [onBind] fills it once inflated.
+ * A popup shown under an anchor view, over a data-binding layout; [onBind] fills it once inflated.
  */
-class BindPopup<B : ViewDataBinding> : BasePopup() {
+class BindPopup<B : ViewDataBinding> {
+    var cancelOnTouchOutside = true
+    var cancelable = true
+    var dimAmount = 0f
+    var gravity = 0
+
+    /** The window while the popup shows. */
+    var popupWindow: PopupWindow? = null
+
     var layoutId = 0
     var owner: LifecycleOwner? = null
     var context: Context? = null
     var height = ViewGroup.LayoutParams.WRAP_CONTENT
     var onBind: ((B, BindPopup<B>?) -> Unit)? = null
 
-    override fun show(anchor: View) {
+    fun show(anchor: View) {
         val ctx = context ?: anchor.context
         val binding = DataBindingUtil.inflate<B>(LayoutInflater.from(ctx), layoutId, null, false)
         owner?.let { binding.lifecycleOwner = it }
