@@ -115,7 +115,7 @@ class BirthCalculateTest {
 
     private fun leaveDays(province: String, times: String, type: String, count: String): String {
         val wheel = openProvincePicker()
-        wheel.b.value = (wheel.b.data as List<*>).indexOfFirst { (it as AddressEntity).name == province }
+        wheel.b.value = wheel.b.displayedValues.indexOf(province)
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure)!!)
         assertEquals(province, page.mViewBinding.tvArea.text.toString())
         pickOption(page.mViewBinding.tvTimes, times)
@@ -147,7 +147,7 @@ class BirthCalculateTest {
         click(row(text))
         val dialog = ShadowDialog.getLatestDialog()
         val wheel = dialog.findViewById<WheelView>(R.id.wheel_goal)!!
-        wheel.value = (wheel.data as List<*>).indexOf(label)
+        wheel.value = wheel.displayedValues.indexOf(label)
         click(dialog.findViewById(R.id.tv_sure)!!)
         assertEquals(label, text.text.toString())
     }

@@ -43,10 +43,6 @@ public class WheelView extends NumberPicker {
         setValue(0);
     }
 
-    public List<?> getData() {
-        return data;
-    }
-
     public void setDefaultPosition(int position) {
         if (position >= 0 && position < data.size()) {
             setValue(position);
