@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import adapter.BindingAdapters
-import callback.ClickCallbackFactory as OnClickCallback
-import callback.ClickCallbackFactory.OnClickCallbackListener
+import callback.ClickCallback as OnClickCallback
+import callback.ClickCallback.Listener as OnClickCallbackListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented

@@ -21,9 +21,9 @@ import com.velrilia.fertilitysubsidyinquiryassistant.utils.AdHelper
 import kotlin.jvm.internal.Ref
 import adapter.BindingAdapters
 import util.ToastHelper
-import callback.ClickCallbackFactory
+import callback.ClickCallback as ClickCallbackFactory
 
-class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : SocialsecurityinquiryVest1fragmentHomeCalculateBinding, ClickCallbackFactory.OnClickCallbackListener {
+class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : SocialsecurityinquiryVest1fragmentHomeCalculateBinding, ClickCallbackFactory.Listener {
 
     /**
      * -1 sets every bit. Bits: 0x1 the selectType LiveData, 0x2 page, 0x4 view model, 0x8 full
