@@ -1,11 +1,9 @@
 package ext
 
 import android.content.Context
+import statusbar.StatusBarUtils
 
 /**
  * The system's status-bar height in pixels, or 0 when the system does not give one.
  */
-fun Context.getStatusBarHeight(): Int {
-    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-    return if (id > 0) resources.getDimensionPixelSize(id) else 0
-}
+fun Context.getStatusBarHeight(): Int = StatusBarUtils.getStatusBarHeight(this)

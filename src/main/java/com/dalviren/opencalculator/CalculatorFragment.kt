@@ -5,7 +5,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.widget.Button
-import android.widget.Toast
+import util.ToastHelper
 
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.dalviren.opencalculator.databinding.FragmentCalculatorBinding
@@ -119,7 +119,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         val result = try {
             Expression.evaluate(expression)
         } catch (e: ArithmeticException) {
-            Toast.makeText(requireContext(), R.string.calc_divide_by_zero, Toast.LENGTH_SHORT).show()
+            ToastHelper.show(requireContext(), getString(R.string.calc_divide_by_zero))
             return
         } ?: return
         val resultFormatted = o_2.b(
