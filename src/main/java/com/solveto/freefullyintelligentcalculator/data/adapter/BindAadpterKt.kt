@@ -61,7 +61,7 @@ fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: Str
             (clipboardManager.primaryClip?.itemCount ?: 0) > 0
         ) {
             val clipText =
-                clipboardManager.primaryClip?.getItemAt(0)?.text.toString()
+                clipboardManager.primaryClip?.getItemAt(0)?.text?.toString()
             if (!TextUtils.isEmpty(clipText)) {
                 clipContent = clipText
             }
