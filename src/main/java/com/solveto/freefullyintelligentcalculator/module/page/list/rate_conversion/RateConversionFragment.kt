@@ -124,12 +124,12 @@ class RateConversionFragment :
             }
             isEqualLastAction = false
         }
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
             val displayStringCursor = editText.text.toString()
-            // The cursor is read once here and reused after the switch back to Main.
+            // The cursor is read once here and reused in the block below.
             val cursorPosition = editText.selectionStart
             // Formatted text on the left side of the cursor
             val leftValueFormatted = o_2.b(
