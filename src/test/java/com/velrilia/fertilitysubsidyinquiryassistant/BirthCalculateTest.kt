@@ -92,6 +92,10 @@ class BirthCalculateTest {
         // the salary is held to 60%..300% of the province's average
         assertEquals("9717.79元", allowance("10000"))
         assertEquals("48590.03元", allowance("1000000"))
+        // a salary that is not a whole number is asked for again
+        page.mViewBinding.etSalary.setText("60000.5")
+        calculate()
+        assertEquals("请输入年度平均工资", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -447,7 +447,11 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
                         val averageSalary =
                             (context.mViewModel.averageSalaries.get(context.areaName)) ?: 0
                         val salaryIntValue = Ref.IntRef()
-                        salaryIntValue.element = dataBinding.etSalary.text.toString().toInt()
+                        salaryIntValue.element = dataBinding.etSalary.text.toString().toIntOrNull() ?: run {
+                            ToastHelper.showToast(context, "请输入年度平均工资")
+                            SensorsDataAutoTrackHelper.trackViewOnClick(view)
+                            return
+                        }
 
                         // Clamp the salary to between 60% and 300% of the area's average
                         if (salaryIntValue.element < averageSalary * 0.6) {
