@@ -25,7 +25,8 @@ class DateSelectBottomDialogConfigurer(private val fragment: AddRecordFragment) 
                 val date = Ref.ObjectRef<String>()
                 date.element = ""
                 var calendar = Calendar.getInstance()//当前日期
-                calendar.timeInMillis = System.currentTimeMillis()
+                calendar.timeInMillis =
+                    minOf(maxOf(System.currentTimeMillis(), fragment.monthStart), fragment.monthEnd)
                 var mYear: Int = calendar.get(Calendar.YEAR) // 获取当前年份
                 var mMonth: Int = calendar.get(Calendar.MONTH) // 获取当前月份
                 var mDay: Int = calendar.get(Calendar.DAY_OF_MONTH) // 获取当前月份的日期号码
