@@ -61,7 +61,8 @@ class AppStartTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = controller.get()
         val tabHost = main.findViewById<StableFragmentTabHost>(R.id.tabhost)!!
         val labels = (0 until tabHost.tabCount).map {
             tabHost.getChildTabViewAt(it).findViewById<TextView>(R.id.tab_text)!!
@@ -77,6 +78,11 @@ class AppStartTest {
             assertEquals(0xFFDCFB8A.toInt(), labels[index].currentTextColor)
             labels.filterIndexed { i, _ -> i != index }.forEach { assertNotEquals(0xFFDCFB8A.toInt(), it.currentTextColor) }
         }
+        // recreated with the last tab open, the main screen shows its first tab alone
+        controller.recreate()
+        idle()
+        val shown = controller.get().supportFragmentManager.fragments.filter { it.isVisible }
+        assertEquals(listOf(CalculatorFragment::class.java), shown.map { it.javaClass })
     }
 
     @Test

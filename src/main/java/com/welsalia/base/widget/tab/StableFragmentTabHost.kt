@@ -54,6 +54,8 @@ class StableFragmentTabHost @JvmOverloads constructor(
         info.fragment = fragmentManager.findFragmentByTag(tag)
         tabs.add(info)
         addView(indicator, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
+        val restored = info.fragment
+        if (restored != null && currentTab != -1) fragmentManager.beginTransaction().hide(restored).commit()
         if (currentTab == -1) currentTab = 0
     }
 
