@@ -18,8 +18,8 @@ import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment;
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm;
 
 /**
- * Binds the annual-bonus input page. Bits of mDirtyFlags: 0x1 vm.a, 0x2 vm.b, 0x4 page, 0x8 vm,
- * 0x10 full invalidation.
+ * Binds the annual-bonus input page. Bits of mDirtyFlags: 0x1 vm.amountText, 0x2 vm.calculateEnabled,
+ * 0x4 page, 0x8 vm, 0x10 full invalidation.
  */
 public class FragmentAnnualBonusBindingImpl extends FragmentAnnualBonusBinding {
 
@@ -33,14 +33,14 @@ public class FragmentAnnualBonusBindingImpl extends FragmentAnnualBonusBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
-    /** Copies user edits of etAmount back into vm.a. */
+    /** Copies user edits of etAmount back into vm.amountText. */
     private InverseBindingListener etAmountandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String value = TextViewBindingAdapter.getTextString(etAmount);
             AnnualBonusVm vm = mVm;
             if (vm != null) {
-                vm.getA().setValue(value);
+                vm.getAmountText().setValue(value);
             }
         }
     };
@@ -162,39 +162,39 @@ public class FragmentAnnualBonusBindingImpl extends FragmentAnnualBonusBinding {
         }
         AnnualBonusFragment page = mPage;
         AnnualBonusVm vm = mVm;
-        String vmAValue = null;
-        boolean vmBValue = false;
-        MutableLiveData<String> vmA = null;
-        MutableLiveData<Boolean> vmB = null;
+        String vmAmountTextValue = null;
+        boolean vmCalculateEnabledValue = false;
+        MutableLiveData<String> vmAmountText = null;
+        MutableLiveData<Boolean> vmCalculateEnabled = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
             if (vm != null) {
-                // read vm.a
-                vmA = vm.getA();
+                // read vm.amountText
+                vmAmountText = vm.getAmountText();
             }
-            updateLiveDataRegistration(0, vmA);
-            if (vmA != null) {
-                vmAValue = vmA.getValue();
+            updateLiveDataRegistration(0, vmAmountText);
+            if (vmAmountText != null) {
+                vmAmountTextValue = vmAmountText.getValue();
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             if (vm != null) {
-                // read vm.b
-                vmB = vm.getB();
+                // read vm.calculateEnabled
+                vmCalculateEnabled = vm.getCalculateEnabled();
             }
-            updateLiveDataRegistration(1, vmB);
-            if (vmB != null) {
-                vmBValue = ViewDataBinding.safeUnbox(vmB.getValue());
+            updateLiveDataRegistration(1, vmCalculateEnabled);
+            if (vmCalculateEnabled != null) {
+                vmCalculateEnabledValue = ViewDataBinding.safeUnbox(vmCalculateEnabled.getValue());
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, page != null ? page.getPageTitle() : null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.etAmount, vmAValue);
+            TextViewBindingAdapter.setText(this.etAmount, vmAmountTextValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.btnCalculate.setEnabled(vmBValue);
+            this.btnCalculate.setEnabled(vmCalculateEnabledValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etAmount, null, null, null, etAmountandroidTextAttrChanged);

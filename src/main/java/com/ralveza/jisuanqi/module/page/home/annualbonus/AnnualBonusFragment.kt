@@ -28,17 +28,17 @@ class AnnualBonusFragment : MYBaseFragment<FragmentAnnualBonusBinding, AnnualBon
         mViewBinding.vm = mViewModel
         AdHelper.showBanner(this) { }
         // Enable the action only for a positive amount
-        mViewModel.a.observe(requireActivity(), SwitchObserver<String>({ s: String ->
-            mViewModel.b.value = s.isNotEmpty() && (s.toFloatOrNull() ?: 0f) > 0
+        mViewModel.amountText.observe(requireActivity(), SwitchObserver<String>({ s: String ->
+            mViewModel.calculateEnabled.value = s.isNotEmpty() && (s.toFloatOrNull() ?: 0f) > 0
         }, 0))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            // Clearing a makes its observer set b to false; the empty check short-circuits before
-            // the parse, so "" is never parsed.
-            mViewModel.a.value = ""
+            // Clearing amountText makes its observer set calculateEnabled to false; the empty check
+            // short-circuits before the parse, so "" is never parsed.
+            mViewModel.amountText.value = ""
             moneyBean.a()
         }
     }

@@ -10,16 +10,16 @@ import com.welsalia.base.util.IntentStarter
 
 class AnnualBonusVm(app: Application) : BaseViewModel(app) {
     /** The bonus amount as typed. */
-    val a = MutableLiveData("")
+    val amountText = MutableLiveData("")
     /** Whether the calculate action is enabled (a positive amount). */
-    val b = MutableLiveData(false)
+    val calculateEnabled = MutableLiveData(false)
 
     /**
      * Fills [page]'s bean with the amount and the rate and quick deduction of the monthly table at
      * amount / 12, and opens the result page with it.
      */
     fun calculate(page: AnnualBonusFragment) {
-        val amount = a.value?.toFloatOrNull() ?: return
+        val amount = amountText.value?.toFloatOrNull() ?: return
         val bracket = TaxRules.bracket(TaxRules.MONTHLY, amount / 12.0)
         page.moneyBean.c.set(amount)
         page.moneyBean.b.set(bracket.rate.toFloat())
