@@ -118,7 +118,7 @@ class TaxScreensTest {
         input.settle()
         assertEquals("", input.etAmount.text.toString())
         assertFalse(input.btnCalculate.isEnabled)
-        assertEquals(null, page.moneyBean.c.get())
+        assertEquals(null, page.moneyBean.amount.get())
     }
 
     @Test

@@ -140,11 +140,11 @@ public class FragmentAnnualBonusResultBindingImpl extends FragmentAnnualBonusRes
             TextViewBindingAdapter.setText(this.tvTitle, page != null ? page.getPageTitle() : null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            // read vm.d.c, vm.d.b, vm.d.d
-            TextViewBindingAdapter.setText(this.tvAmount, money(vmD != null ? vmD.getC().get() : null));
-            Float rate = vmD != null ? vmD.getB().get() : null;
+            // read vm.d.amount, vm.d.rate, vm.d.quickDeduction
+            TextViewBindingAdapter.setText(this.tvAmount, money(vmD != null ? vmD.getAmount().get() : null));
+            Float rate = vmD != null ? vmD.getRate().get() : null;
             TextViewBindingAdapter.setText(this.tvRate, rate != null ? String.format(Locale.US, "%.0f%%", rate * 100) : null);
-            TextViewBindingAdapter.setText(this.tvQuickDeduction, money(vmD != null ? vmD.getD().get() : null));
+            TextViewBindingAdapter.setText(this.tvQuickDeduction, money(vmD != null ? vmD.getQuickDeduction().get() : null));
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.tvAfterTax, money(value(0, vm != null ? vm.getA() : null)));

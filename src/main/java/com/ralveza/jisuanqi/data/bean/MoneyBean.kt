@@ -3,17 +3,17 @@ package com.ralveza.jisuanqi.data.bean
 import androidx.databinding.ObservableField
 import java.io.Serializable
 
-/** The annual-bonus calculation handed to the result page: rate [b], amount [c], quick deduction [d]. */
+/** The annual-bonus calculation handed to the result page: [rate], [amount], [quickDeduction]. */
 class MoneyBean : Serializable {
-    val b = ObservableField<Float>()
-    val c = ObservableField<Float>()
-    val d = ObservableField<Float>()
+    val rate = ObservableField<Float>()
+    val amount = ObservableField<Float>()
+    val quickDeduction = ObservableField<Float>()
 
     /** Clears the calculation. */
-    fun a() {
-        b.set(null)
-        c.set(null)
-        d.set(null)
+    fun clear() {
+        rate.set(null)
+        amount.set(null)
+        quickDeduction.set(null)
     }
 
     companion object {

@@ -39,7 +39,7 @@ class AnnualBonusFragment : MYBaseFragment<FragmentAnnualBonusBinding, AnnualBon
             // Clearing amountText makes its observer set calculateEnabled to false; the empty check
             // short-circuits before the parse, so "" is never parsed.
             mViewModel.amountText.value = ""
-            moneyBean.a()
+            moneyBean.clear()
         }
     }
 }

@@ -21,9 +21,9 @@ class AnnualBonusVm(app: Application) : BaseViewModel(app) {
     fun calculate(page: AnnualBonusFragment) {
         val amount = amountText.value?.toFloatOrNull() ?: return
         val bracket = TaxRules.bracket(TaxRules.MONTHLY, amount / 12.0)
-        page.moneyBean.c.set(amount)
-        page.moneyBean.b.set(bracket.rate.toFloat())
-        page.moneyBean.d.set(bracket.quickDeduction.toFloat())
+        page.moneyBean.amount.set(amount)
+        page.moneyBean.rate.set(bracket.rate.toFloat())
+        page.moneyBean.quickDeduction.set(bracket.quickDeduction.toFloat())
         val starter = IntentStarter(page)
         starter.putExtra("name", page.pageTitle)
         starter.extras.putSerializable(MoneyBean.KEY, page.moneyBean)

@@ -22,12 +22,12 @@ class AnnualBonusRestFragment : MYBaseFragment<FragmentAnnualBonusResultBinding,
         mViewBinding.vm = mViewModel
         AdHelper.showBanner(this) { }
         // Monthly share, e.g. 12000 / 12 = 1000; a missing d gives 0.
-        mViewModel.b.value = (mViewModel.d?.c?.get() ?: 0f) / 12
+        mViewModel.b.value = (mViewModel.d?.amount?.get() ?: 0f) / 12
         // For example, 12000 * 0.1 - 210 = 990.
         mViewModel.c.value =
-            (mViewModel.d?.c?.get() ?: 0f) * (mViewModel.d?.b?.get() ?: 0f) - (mViewModel.d?.d?.get() ?: 0f)
+            (mViewModel.d?.amount?.get() ?: 0f) * (mViewModel.d?.rate?.get() ?: 0f) - (mViewModel.d?.quickDeduction?.get() ?: 0f)
         // c.value was set just above, so the !! cannot fail here.
         mViewModel.a.value =
-            (mViewModel.d?.c?.get() ?: 0f) - mViewModel.c.value!!
+            (mViewModel.d?.amount?.get() ?: 0f) - mViewModel.c.value!!
     }
 }
