@@ -19,8 +19,8 @@ import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm;
 import java.util.Locale;
 
 /**
- * Binds the annual-bonus result page. Bits of mDirtyFlags: 0x1 vm.a, 0x2 vm.b, 0x4 vm.c, 0x8
- * page, 0x10 vm, 0x20 full invalidation. The bean vm.d is read with the vm.
+ * Binds the annual-bonus result page. Bits of mDirtyFlags: 0x1 vm.afterTax, 0x2 vm.monthlyShare,
+ * 0x4 vm.tax, 0x8 page, 0x10 vm, 0x20 full invalidation. The bean vm.moneyBean is read with the vm.
  */
 public class FragmentAnnualBonusResultBindingImpl extends FragmentAnnualBonusResultBinding {
 
@@ -134,26 +134,26 @@ public class FragmentAnnualBonusResultBindingImpl extends FragmentAnnualBonusRes
         }
         AnnualBonusRestFragment page = mPage;
         AnnualBonusRestVm vm = mVm;
-        MoneyBean vmD = vm != null ? vm.getD() : null;
+        MoneyBean vmMoneyBean = vm != null ? vm.getMoneyBean() : null;
 
         if ((dirtyFlags & 0x28L) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, page != null ? page.getPageTitle() : null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            // read vm.d.amount, vm.d.rate, vm.d.quickDeduction
-            TextViewBindingAdapter.setText(this.tvAmount, money(vmD != null ? vmD.getAmount().get() : null));
-            Float rate = vmD != null ? vmD.getRate().get() : null;
+            // read vm.moneyBean.amount, vm.moneyBean.rate, vm.moneyBean.quickDeduction
+            TextViewBindingAdapter.setText(this.tvAmount, money(vmMoneyBean != null ? vmMoneyBean.getAmount().get() : null));
+            Float rate = vmMoneyBean != null ? vmMoneyBean.getRate().get() : null;
             TextViewBindingAdapter.setText(this.tvRate, rate != null ? String.format(Locale.US, "%.0f%%", rate * 100) : null);
-            TextViewBindingAdapter.setText(this.tvQuickDeduction, money(vmD != null ? vmD.getQuickDeduction().get() : null));
+            TextViewBindingAdapter.setText(this.tvQuickDeduction, money(vmMoneyBean != null ? vmMoneyBean.getQuickDeduction().get() : null));
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAfterTax, money(value(0, vm != null ? vm.getA() : null)));
+            TextViewBindingAdapter.setText(this.tvAfterTax, money(value(0, vm != null ? vm.getAfterTax() : null)));
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.tvMonthly, money(value(1, vm != null ? vm.getB() : null)));
+            TextViewBindingAdapter.setText(this.tvMonthly, money(value(1, vm != null ? vm.getMonthlyShare() : null)));
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTax, money(value(2, vm != null ? vm.getC() : null)));
+            TextViewBindingAdapter.setText(this.tvTax, money(value(2, vm != null ? vm.getTax() : null)));
         }
     }
 

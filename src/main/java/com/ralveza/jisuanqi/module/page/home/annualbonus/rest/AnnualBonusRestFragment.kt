@@ -14,20 +14,20 @@ class AnnualBonusRestFragment : MYBaseFragment<FragmentAnnualBonusResultBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewModel.d = arguments?.getSerializable(MoneyBean.KEY) as MoneyBean?
+        mViewModel.moneyBean = arguments?.getSerializable(MoneyBean.KEY) as MoneyBean?
         // Back on the input page, RESULT_OK clears the input.
         requireActivity().setResult(Activity.RESULT_OK)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
         AdHelper.showBanner(this) { }
-        // Monthly share, e.g. 12000 / 12 = 1000; a missing d gives 0.
-        mViewModel.b.value = (mViewModel.d?.amount?.get() ?: 0f) / 12
+        // Monthly share, e.g. 12000 / 12 = 1000; a missing bean gives 0.
+        mViewModel.monthlyShare.value = (mViewModel.moneyBean?.amount?.get() ?: 0f) / 12
         // For example, 12000 * 0.1 - 210 = 990.
-        mViewModel.c.value =
-            (mViewModel.d?.amount?.get() ?: 0f) * (mViewModel.d?.rate?.get() ?: 0f) - (mViewModel.d?.quickDeduction?.get() ?: 0f)
-        // c.value was set just above, so the !! cannot fail here.
-        mViewModel.a.value =
-            (mViewModel.d?.amount?.get() ?: 0f) - mViewModel.c.value!!
+        mViewModel.tax.value =
+            (mViewModel.moneyBean?.amount?.get() ?: 0f) * (mViewModel.moneyBean?.rate?.get() ?: 0f) - (mViewModel.moneyBean?.quickDeduction?.get() ?: 0f)
+        // tax.value was set just above, so the !! cannot fail here.
+        mViewModel.afterTax.value =
+            (mViewModel.moneyBean?.amount?.get() ?: 0f) - mViewModel.tax.value!!
     }
 }

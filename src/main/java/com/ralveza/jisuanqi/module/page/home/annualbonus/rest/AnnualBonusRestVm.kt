@@ -7,11 +7,11 @@ import com.welsalia.base.arch.BaseViewModel
 
 class AnnualBonusRestVm(app: Application) : BaseViewModel(app) {
     /** The bonus after tax. */
-    val a = MutableLiveData<Float>()
+    val afterTax = MutableLiveData<Float>()
     /** The monthly share (amount / 12). */
-    val b = MutableLiveData<Float>()
+    val monthlyShare = MutableLiveData<Float>()
     /** The tax. */
-    val c = MutableLiveData<Float>()
+    val tax = MutableLiveData<Float>()
     /** The calculation the input page handed over. */
-    var d: MoneyBean? = null
+    var moneyBean: MoneyBean? = null
 }
