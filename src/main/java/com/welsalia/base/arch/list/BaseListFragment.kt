@@ -10,7 +10,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         /** Hands a loaded [list] to [fragment]'s items. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun k(fragment: BaseListFragment<*, *, *>, list: List<*>) {
+        fun setItems(fragment: BaseListFragment<*, *, *>, list: List<*>) {
             (fragment.mViewModel as BaseListViewModel<Any?>).oItems.value = list as List<Any?>
         }
     }

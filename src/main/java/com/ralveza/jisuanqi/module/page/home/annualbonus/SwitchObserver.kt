@@ -31,7 +31,7 @@ class SwitchObserver<T>(private val target: Any, private val kind: Int) :
                 (target as (T) -> Unit).invoke(t)
             }
             else -> {
-                BaseListFragment.k(target as BaseListFragment<*, *, *>, t as List<*>)
+                BaseListFragment.setItems(target as BaseListFragment<*, *, *>, t as List<*>)
             }
         }
     }
