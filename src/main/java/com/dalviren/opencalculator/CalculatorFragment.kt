@@ -56,13 +56,13 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         }
         if (value == decimalSeparatorSymbol) {
             // If the number around the cursor already contains a decimal separator, don't add another one
-            if (o_2.a(leftValue, decimalSeparatorSymbol).last().contains(decimalSeparatorSymbol) ||
-                o_2.a(rightValue, decimalSeparatorSymbol).first().contains(decimalSeparatorSymbol)
+            if (NumberFormatter.extractNumbers(leftValue, decimalSeparatorSymbol).last().contains(decimalSeparatorSymbol) ||
+                NumberFormatter.extractNumbers(rightValue, decimalSeparatorSymbol).first().contains(decimalSeparatorSymbol)
             ) return
         }
-        val leftValueFormatted = o_2.b(leftValue, decimalSeparatorSymbol, groupingSeparatorSymbol)
+        val leftValueFormatted = NumberFormatter.format(leftValue, decimalSeparatorSymbol, groupingSeparatorSymbol)
         val newValue = leftValue + value + rightValue
-        val newValueFormatted = o_2.b(newValue, decimalSeparatorSymbol, groupingSeparatorSymbol)
+        val newValueFormatted = NumberFormatter.format(newValue, decimalSeparatorSymbol, groupingSeparatorSymbol)
         editText.setText(newValueFormatted)
         if (isValueInt) {
             // The cursor moves past the typed key plus any separators formatting added
@@ -100,7 +100,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
                 countCommaAfterPoint = if (i > 3) i / 3 else 0
             }
 
-            val displayFormatedAndCursorBeforeCursor = o_2.b(
+            val displayFormatedAndCursorBeforeCursor = NumberFormatter.format(
                 displayStringUnformatedBeforeCursor, decimalSeparatorSymbol, groupingSeparatorSymbol
             )
             val diffNewTextLength = maxOf(
@@ -122,7 +122,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
             ToastHelper.show(requireContext(), getString(R.string.calc_divide_by_zero))
             return
         } ?: return
-        val resultFormatted = o_2.b(
+        val resultFormatted = NumberFormatter.format(
             result.stripTrailingZeros().toPlainString().replace(".", decimalSeparatorSymbol),
             decimalSeparatorSymbol, groupingSeparatorSymbol
         )

@@ -12,7 +12,7 @@ import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 
 import com.welsalia.base.util.d
-import com.dalviren.opencalculator.o_2
+import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.r
 import com.solveto.freefullyintelligentcalculator.R
 import com.solveto.freefullyintelligentcalculator.databinding.FragmentRateConversionBinding
@@ -46,7 +46,7 @@ class RateConversionFragment :
         val nationCode = mViewModel.mMoneyBean2.value?.nationCode.toString()
         val allResult = mViewModel.mMoneyBean1.value?.exchangeRate?.get(nationCode) ?: 0.0
         val result = BigDecimal.valueOf(allResult * number).toPlainString().replace(".", decimalSeparatorSymbol)
-        val result1 = o_2.b(
+        val result1 = NumberFormatter.format(
             result,
             decimalSeparatorSymbol, groupingSeparatorSymbol
         )
@@ -58,7 +58,7 @@ class RateConversionFragment :
         val nationCode = mViewModel.mMoneyBean1.value?.nationCode.toString()
         val allResult = mViewModel.mMoneyBean2.value?.exchangeRate?.get(nationCode) ?: 0.0
         val result = BigDecimal.valueOf(allResult * number).toPlainString().replace(".", decimalSeparatorSymbol)
-        val result1 = o_2.b(
+        val result1 = NumberFormatter.format(
             result,
             decimalSeparatorSymbol, groupingSeparatorSymbol
         )
@@ -77,7 +77,7 @@ class RateConversionFragment :
             // This runs before the launched update sets the new text, so it copies editText1 as it
             // was before the key. The editText1 watcher then recomputes editText2 once the new
             // text lands.
-            val result1 = o_2.b(
+            val result1 = NumberFormatter.format(
                 mViewBinding.editText1.text.toString().replace(".", decimalSeparatorSymbol),
                 decimalSeparatorSymbol, groupingSeparatorSymbol
             )
@@ -132,7 +132,7 @@ class RateConversionFragment :
             // The cursor is read once here and reused in the block below.
             val cursorPosition = editText.selectionStart
             // Formatted text on the left side of the cursor
-            val leftValueFormatted = o_2.b(
+            val leftValueFormatted = NumberFormatter.format(
                 displayStringCursor.substring(0, cursorPosition), decimalSeparatorSymbol, groupingSeparatorSymbol
             )
             val newValue = displayStringCursor.substring(
@@ -140,7 +140,7 @@ class RateConversionFragment :
                 cursorPosition
             ) + value + displayStringCursor.substring(cursorPosition, displayStringCursor.length)
             //Format the text and add,/. on the correct place
-            val newValueFormatted = o_2.b(
+            val newValueFormatted = NumberFormatter.format(
                 newValue, decimalSeparatorSymbol, groupingSeparatorSymbol
             )
             withContext(Dispatchers.Main) {
@@ -157,11 +157,11 @@ class RateConversionFragment :
                     ) {
                         // charCursorLeft stays empty when the cursor is at the start or the
                         // character before it is not a digit, backslash or separator.
-                        charCursorLeft = o_2.a(editText.text.toString().substring(0, cursorPosition), decimalSeparatorSymbol).last()
+                        charCursorLeft = NumberFormatter.extractNumbers(editText.text.toString().substring(0, cursorPosition), decimalSeparatorSymbol).last()
                     }
                     //right part of the cursor
                     var charCursorRight: String = ""
-                    if (cursorPosition < editText.text.length) charCursorRight = o_2.a(
+                    if (cursorPosition < editText.text.length) charCursorRight = NumberFormatter.extractNumbers(
                         editText.text.toString().substring(cursorPosition, editText.text.length),
                         decimalSeparatorSymbol
                     ).first()
@@ -236,7 +236,7 @@ class RateConversionFragment :
                 countCommaAfterPoint = if (i > 3) i / 3 else 0
             }
 
-            val displayFormatedAndCursorBeforeCursor = o_2.b(
+            val displayFormatedAndCursorBeforeCursor = NumberFormatter.format(
                 displayStringUnformatedBeforeCursor, decimalSeparatorSymbol, groupingSeparatorSymbol
             )
             val differenceBetweenTextLength = displayFormatedAndCursorBeforeCursor.length - displayStringUnformatedBeforeCursor.length - countCommaAfterPoint

@@ -4,7 +4,7 @@ package com.dalviren.opencalculator
  * Number text helpers of the keypad screens. The text may hold several numbers joined by the
  * calculator's operators; everything that is not a number is kept as it is.
  */
-object o_2 {
+object NumberFormatter {
 
     /**
      * Regroups the integer part of every number in [text] with [groupingSeparator] every three
@@ -12,7 +12,7 @@ object o_2 {
      * length difference); the decimal part and every other character stay as they are.
      */
     @JvmStatic
-    fun b(text: String, decimalSeparator: String, groupingSeparator: String): String {
+    fun format(text: String, decimalSeparator: String, groupingSeparator: String): String {
         val plain = text.replace(groupingSeparator, "")
         val out = StringBuilder()
         var i = 0
@@ -44,7 +44,7 @@ object o_2 {
      * an operator gives an empty last part.
      */
     @JvmStatic
-    fun a(text: String, decimalSeparator: String): List<String> {
+    fun extractNumbers(text: String, decimalSeparator: String): List<String> {
         return text.split(*Expression.OPERATORS.map { it.toString() }.toTypedArray())
     }
 }
