@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.welsalia.base.util.d
 import com.dalviren.opencalculator.NumberFormatter
-import com.dalviren.opencalculator.r
+import com.dalviren.opencalculator.KeypadHelper
 import com.solveto.freefullyintelligentcalculator.R
 import com.solveto.freefullyintelligentcalculator.databinding.FragmentRateConversionBinding
 import com.solveto.freefullyintelligentcalculator.module.utils.DialogHelp
@@ -286,7 +286,7 @@ class RateConversionFragment :
             }
         }
         val reSetButton = mViewBinding.incuLayout.reSetButton
-        r.a(reSetButton)
+        KeypadHelper.hideKey(reSetButton)
         mViewBinding.editText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 

@@ -6,14 +6,14 @@ import android.widget.Button
 /**
  * Keypad helper for screens that share the calculator's keypad.
  */
-object r {
+object KeypadHelper {
 
     /**
      * Hides a key the screen has no use for (the currency screen's equals key); it keeps its place
      * so the other keys stay in their grid.
      */
     @JvmStatic
-    fun a(button: Button) {
+    fun hideKey(button: Button) {
         button.visibility = View.INVISIBLE
     }
 }
