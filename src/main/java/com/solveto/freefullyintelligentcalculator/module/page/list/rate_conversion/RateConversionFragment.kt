@@ -11,7 +11,7 @@ import android.widget.EditText
 
 import androidx.lifecycle.lifecycleScope
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.KeypadHelper
 import com.solveto.freefullyintelligentcalculator.R
@@ -365,7 +365,7 @@ class RateConversionFragment :
 
     companion object {
         fun start(any: Any) {
-            d.a(d(any), RateConversionFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(any), RateConversionFragment::class.java)
         }
     }
 }
