@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 
 import com.welsalia.base.util.IntentStarter
 import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentRecordBinding
@@ -115,11 +116,11 @@ class BirthBillFragment :
                     // the connector lines.
                     dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
 
-                    val data = q4.d(dataSet)
+                    val data = PieData(dataSet)
 
                     val formatter =
                         r4.c()
-                    val dataSets = data.i
+                    val dataSets = data.dataSets
                     for (chartDataSet in dataSets) {
                         chartDataSet.X(formatter)
                     }
