@@ -10,6 +10,7 @@ import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateUtils
@@ -118,8 +119,7 @@ class BirthBillFragment :
 
                     val data = PieData(dataSet)
 
-                    val formatter =
-                        r4.c()
+                    val formatter = PercentFormatter()
                     val dataSets = data.dataSets
                     for (chartDataSet in dataSets) {
                         chartDataSet.X(formatter)

@@ -8,6 +8,7 @@ import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentTotalBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -99,7 +100,7 @@ class TotalFragment
                     dataSet.valueLinePart2Length = .5f
 
                     val data = PieData(dataSet)
-                    data.setValueFormatter(r4.c())
+                    data.setValueFormatter(PercentFormatter())
                     for (set in data.dataSets) set.a()
                     for (set in data.dataSets) set.W()
                     mViewBinding.chart1.data = data

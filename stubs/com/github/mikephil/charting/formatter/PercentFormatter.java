@@ -1,9 +1,7 @@
 // Stand-in for MPAndroidChart (served only outside Maven Central): a plain pie chart with the members
 // this app calls; obfuscated member names the app calls are kept.
-// This is the obfuscated name of the percent formatter.
-package r4;
+// The formatter that shows values as percentages.
+package com.github.mikephil.charting.formatter;
 
-import com.github.mikephil.charting.formatter.ValueFormatter;
-
-public class c extends ValueFormatter {
+public class PercentFormatter extends ValueFormatter {
 }
