@@ -18,8 +18,8 @@ public class PieDataSet {
     private float valueLinePart1Length;
     private float valueLinePart2Length;
 
-    /** Where the values are drawn (obfuscated field name, also reached as yValuePosition). */
-    public ValuePosition w = ValuePosition.INSIDE_SLICE;
+    /** Where the values are drawn. */
+    private ValuePosition yValuePosition = ValuePosition.INSIDE_SLICE;
 
     public PieDataSet(List<PieEntry> entries) {
         this.entries = entries;
@@ -78,11 +78,11 @@ public class PieDataSet {
     }
 
     public ValuePosition getYValuePosition() {
-        return w;
+        return yValuePosition;
     }
 
     public void setYValuePosition(ValuePosition position) {
-        w = position;
+        yValuePosition = position;
     }
 
     /** Sets the value formatter (obfuscated name); the stand-in draws no value texts, so it does nothing. */

@@ -93,7 +93,7 @@ class TotalFragment
                     val dataSet = PieDataSet(values)
                     dataSet.sliceSpace = 3f
                     dataSet.selectionShift = 5f
-                    dataSet.w = PieDataSet.ValuePosition.OUTSIDE_SLICE
+                    dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
                     dataSet.colors = color
                     dataSet.valueLinePart1Length = 0.3f
                     dataSet.valueLinePart1OffsetPercentage = 80f
