@@ -20,7 +20,7 @@ public class PieData {
 
     public void setValueFormatter(ValueFormatter formatter) {
         for (PieDataSet set : dataSets) {
-            set.X(formatter);
+            set.setValueFormatter(formatter);
         }
     }
 }

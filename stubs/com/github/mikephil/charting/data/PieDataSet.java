@@ -85,8 +85,8 @@ public class PieDataSet {
         yValuePosition = position;
     }
 
-    /** Sets the value formatter (obfuscated name); the stand-in draws no value texts, so it does nothing. */
-    public void X(ValueFormatter formatter) {
+    /** The stand-in draws no value texts, so this changes nothing. */
+    public void setValueFormatter(ValueFormatter formatter) {
     }
 
     /** An obfuscated style call with no arguments; the stand-in draws no value texts, so it does nothing. */

@@ -122,7 +122,7 @@ class BirthBillFragment :
                     val formatter = PercentFormatter()
                     val dataSets = data.dataSets
                     for (chartDataSet in dataSets) {
-                        chartDataSet.X(formatter)
+                        chartDataSet.setValueFormatter(formatter)
                     }
                     for (chartDataSet in dataSets) {
                         chartDataSet.a()
