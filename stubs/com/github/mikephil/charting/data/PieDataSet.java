@@ -89,11 +89,14 @@ public class PieDataSet {
     public void setValueFormatter(ValueFormatter formatter) {
     }
 
-    /** An obfuscated style call with no arguments; the stand-in draws no value texts, so it does nothing. */
-    public void a() {
+    /**
+     * The first of two value-text style calls without arguments, made after the formatter is set; the
+     * stand-in draws no value texts, so it does nothing.
+     */
+    public void applyFirstValueTextStyle() {
     }
 
-    /** An obfuscated style call with no arguments; the stand-in draws no value texts, so it does nothing. */
-    public void W() {
+    /** The second value-text style call; the stand-in draws no value texts, so it does nothing. */
+    public void applySecondValueTextStyle() {
     }
 }

@@ -125,10 +125,10 @@ class BirthBillFragment :
                         chartDataSet.setValueFormatter(formatter)
                     }
                     for (chartDataSet in dataSets) {
-                        chartDataSet.a()
+                        chartDataSet.applyFirstValueTextStyle()
                     }
                     for (chartDataSet in dataSets) {
-                        chartDataSet.W()
+                        chartDataSet.applySecondValueTextStyle()
                     }
                     mViewBinding.chart1.data = data
                     // Clears any slice selection left over from earlier data.

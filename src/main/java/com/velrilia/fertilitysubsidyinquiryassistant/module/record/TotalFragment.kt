@@ -101,8 +101,8 @@ class TotalFragment
 
                     val data = PieData(dataSet)
                     data.setValueFormatter(PercentFormatter())
-                    for (set in data.dataSets) set.a()
-                    for (set in data.dataSets) set.W()
+                    for (set in data.dataSets) set.applyFirstValueTextStyle()
+                    for (set in data.dataSets) set.applySecondValueTextStyle()
                     mViewBinding.chart1.data = data
                     // Clears any highlight left from the previous data before redrawing.
                     mViewBinding.chart1.highlightValues(null)
