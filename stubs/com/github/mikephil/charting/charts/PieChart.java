@@ -134,8 +134,8 @@ public class PieChart extends View {
         highlightPerTapEnabled = enabled;
     }
 
-    /** An obfuscated setup call with no arguments (an animation); the stand-in does not animate. */
-    public void a() {
+    /** The chart's appearing animation, set up without arguments; the stand-in does not animate. */
+    public void animateAppearance() {
     }
 
     public void highlightValues(Object highlights) {

@@ -67,7 +67,7 @@ class TotalFragment
         mViewBinding.chart1.isRotationEnabled = true
         mViewBinding.chart1.isHighlightPerTapEnabled = true
 
-        mViewBinding.chart1.a()
+        mViewBinding.chart1.animateAppearance()
 
         val l = mViewBinding.chart1.legend
         l.verticalAlignment = Legend.LegendVerticalAlignment.TOP
