@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (served only outside Maven Central): a plain pie chart with the members
-// this app calls; obfuscated member names the app calls are kept.
+// this app calls.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
