@@ -3,7 +3,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.utils
 import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.topon.b
-import com.welsalia.common.topon.e_2
+import com.welsalia.common.topon.TopOnRewardAd
 
 import adid.AdIdConfig
 
@@ -42,7 +42,7 @@ object AdHelper {
         val adInterstitialBannerId = AdIdConfig.rewardId
         // Uses the same fallback: without a reward id, successAction runs immediately.
         if (adInterstitialBannerId.isNotEmpty()) {
-            e_2.a(
+            TopOnRewardAd.show(
                 activity,
                 adInterstitialBannerId,
                 action = RewardAdAction(rewardCallback = successAction)

@@ -4,10 +4,10 @@ package com.welsalia.common.topon
 
 import androidx.fragment.app.FragmentActivity
 
-object e_2 {
+object TopOnRewardAd {
 
     @JvmStatic
-    fun a(activity: FragmentActivity, adId: String, action: () -> Unit) {
+    fun show(activity: FragmentActivity, adId: String, action: () -> Unit) {
         action()
     }
 }
