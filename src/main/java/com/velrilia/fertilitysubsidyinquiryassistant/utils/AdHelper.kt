@@ -2,7 +2,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.utils
 
 import androidx.fragment.app.FragmentActivity
 
-import com.welsalia.common.topon.b
+import com.welsalia.common.topon.TopOnInterstitialAd
 import com.welsalia.common.topon.TopOnRewardAd
 
 import adid.AdIdConfig
@@ -21,7 +21,7 @@ object AdHelper {
         // An empty id means no ad is configured, so successAction runs at once and callers
         // continue the same way.
         if (adInterstitialBannerId.isNotEmpty()) {
-            b.a(
+            TopOnInterstitialAd.show(
                 activity,
                 adInterstitialBannerId,
                 callback = AdLoadCallback(successAction)

@@ -4,10 +4,10 @@ package com.welsalia.common.topon
 
 import androidx.fragment.app.FragmentActivity
 
-object b {
+object TopOnInterstitialAd {
 
     @JvmStatic
-    fun a(activity: FragmentActivity, adId: String, callback: () -> Unit) {
+    fun show(activity: FragmentActivity, adId: String, callback: () -> Unit) {
         callback()
     }
 }
