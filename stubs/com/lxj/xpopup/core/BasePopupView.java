@@ -1,5 +1,5 @@
 // Stand-in for XPopup's BasePopupView (com.lxj:xpopup, served by no registry this build reaches).
-// Only what this app calls: the layout id, the hooks k() (views ready) and q() (on screen),
+// Only what this app calls: the layout id, the hooks onCreate() (views ready) and q() (on screen),
 // findViewById, show() and dismiss(). The popup is a full-screen layer laid over the activity's
 // content. Unlike the library it is no View itself, so that findViewById can answer non-null
 // (View.findViewById is final and nullable).
@@ -33,7 +33,7 @@ public abstract class BasePopupView {
     }
 
     /** Called once, when the layout of getImplLayoutId() has been inflated. */
-    protected void k() {
+    protected void onCreate() {
     }
 
     /** Called each time the popup has been put on screen. */
@@ -57,7 +57,7 @@ public abstract class BasePopupView {
             content = LayoutInflater.from(context).inflate(getImplLayoutId(), layer, false);
             content.setClickable(true);
             layer.addView(content);
-            k();
+            onCreate();
         }
         ViewGroup host = findActivity(context).findViewById(android.R.id.content);
         placeContent(content, layer, host);

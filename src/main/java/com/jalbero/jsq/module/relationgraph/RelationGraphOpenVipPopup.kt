@@ -40,7 +40,7 @@ class RelationGraphOpenVipPopup(
         }
     }
 
-    override fun k() {
+    override fun onCreate() {
         onCreated()
     }
 

@@ -38,7 +38,7 @@ class RelationGraphSwitchPopup(
     /**
      * Listeners are wired only from here, since onCreated is private.
      */
-    override fun k() {
+    override fun onCreate() {
         onCreated()
     }
 

@@ -38,7 +38,7 @@ class RelationTestPopup(
         }
     }
 
-    override fun k() {
+    override fun onCreate() {
         onCreated()
     }
 
