@@ -1,5 +1,5 @@
 // Stand-in for XPopup's BasePopupView (com.lxj:xpopup, served by no registry this build reaches).
-// Only what this app calls: the layout id, the hooks onCreate() (views ready) and q() (on screen),
+// Only what this app calls: the layout id, the hooks onCreate() (views ready) and onShow() (on screen),
 // findViewById, show() and dismiss(). The popup is a full-screen layer laid over the activity's
 // content. Unlike the library it is no View itself, so that findViewById can answer non-null
 // (View.findViewById is final and nullable).
@@ -37,7 +37,7 @@ public abstract class BasePopupView {
     }
 
     /** Called each time the popup has been put on screen. */
-    protected void q() {
+    protected void onShow() {
     }
 
     /** Views of the inflated layout; the callers look up only ids their layout has. */
@@ -63,7 +63,7 @@ public abstract class BasePopupView {
         placeContent(content, layer, host);
         host.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        q();
+        onShow();
         return this;
     }
 

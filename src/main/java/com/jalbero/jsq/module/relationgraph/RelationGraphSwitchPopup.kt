@@ -42,8 +42,8 @@ class RelationGraphSwitchPopup(
         onCreated()
     }
 
-    override fun q() {
-        super.q()
+    override fun onShow() {
+        super.onShow()
     }
 
 }
