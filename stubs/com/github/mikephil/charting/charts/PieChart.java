@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (served only outside Maven Central): a plain pie chart with the members
-// this app calls; obfuscated member names the app calls are kept.
+// this app calls.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -134,8 +134,8 @@ public class PieChart extends View {
         highlightPerTapEnabled = enabled;
     }
 
-    /** An obfuscated setup call with no arguments (an animation); the stand-in does not animate. */
-    public void a() {
+    /** The chart's appearing animation, set up without arguments; the stand-in does not animate. */
+    public void animateAppearance() {
     }
 
     public void highlightValues(Object highlights) {

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (served only outside Maven Central): a plain pie chart with the members
-// this app calls; obfuscated member names the app calls are kept.
+// this app calls.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -18,8 +18,8 @@ public class PieDataSet {
     private float valueLinePart1Length;
     private float valueLinePart2Length;
 
-    /** Where the values are drawn (obfuscated field name, also reached as yValuePosition). */
-    public ValuePosition w = ValuePosition.INSIDE_SLICE;
+    /** Where the values are drawn. */
+    private ValuePosition yValuePosition = ValuePosition.INSIDE_SLICE;
 
     public PieDataSet(List<PieEntry> entries) {
         this.entries = entries;
@@ -78,22 +78,25 @@ public class PieDataSet {
     }
 
     public ValuePosition getYValuePosition() {
-        return w;
+        return yValuePosition;
     }
 
     public void setYValuePosition(ValuePosition position) {
-        w = position;
+        yValuePosition = position;
     }
 
-    /** Sets the value formatter (obfuscated name); the stand-in draws no value texts, so it does nothing. */
-    public void X(ValueFormatter formatter) {
+    /** The stand-in draws no value texts, so this changes nothing. */
+    public void setValueFormatter(ValueFormatter formatter) {
     }
 
-    /** An obfuscated style call with no arguments; the stand-in draws no value texts, so it does nothing. */
-    public void a() {
+    /**
+     * The first of two value-text style calls without arguments, made after the formatter is set; the
+     * stand-in draws no value texts, so it does nothing.
+     */
+    public void applyFirstValueTextStyle() {
     }
 
-    /** An obfuscated style call with no arguments; the stand-in draws no value texts, so it does nothing. */
-    public void W() {
+    /** The second value-text style call; the stand-in draws no value texts, so it does nothing. */
+    public void applySecondValueTextStyle() {
     }
 }

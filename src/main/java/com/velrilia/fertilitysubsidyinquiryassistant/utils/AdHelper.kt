@@ -2,8 +2,8 @@ package com.velrilia.fertilitysubsidyinquiryassistant.utils
 
 import androidx.fragment.app.FragmentActivity
 
-import com.welsalia.common.topon.b
-import com.welsalia.common.topon.e_2
+import com.welsalia.common.topon.TopOnInterstitialAd
+import com.welsalia.common.topon.TopOnRewardAd
 
 import adid.AdIdConfig
 
@@ -21,7 +21,7 @@ object AdHelper {
         // An empty id means no ad is configured, so successAction runs at once and callers
         // continue the same way.
         if (adInterstitialBannerId.isNotEmpty()) {
-            b.a(
+            TopOnInterstitialAd.show(
                 activity,
                 adInterstitialBannerId,
                 callback = AdLoadCallback(successAction)
@@ -42,7 +42,7 @@ object AdHelper {
         val adInterstitialBannerId = AdIdConfig.rewardId
         // Uses the same fallback: without a reward id, successAction runs immediately.
         if (adInterstitialBannerId.isNotEmpty()) {
-            e_2.a(
+            TopOnRewardAd.show(
                 activity,
                 adInterstitialBannerId,
                 action = RewardAdAction(rewardCallback = successAction)

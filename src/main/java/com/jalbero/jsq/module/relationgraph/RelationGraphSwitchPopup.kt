@@ -38,12 +38,12 @@ class RelationGraphSwitchPopup(
     /**
      * Listeners are wired only from here, since onCreated is private.
      */
-    override fun k() {
+    override fun onCreate() {
         onCreated()
     }
 
-    override fun q() {
-        super.q()
+    override fun onShow() {
+        super.onShow()
     }
 
 }

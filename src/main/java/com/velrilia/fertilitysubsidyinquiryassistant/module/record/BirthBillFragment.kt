@@ -7,8 +7,10 @@ import androidx.core.view.isVisible
 
 import com.welsalia.base.util.IntentStarter
 import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateUtils
@@ -65,7 +67,7 @@ class BirthBillFragment :
         mViewBinding.chart1.isRotationEnabled = true
         mViewBinding.chart1.isHighlightPerTapEnabled = true
 
-        mViewBinding.chart1.a()
+        mViewBinding.chart1.animateAppearance()
 
         val l = mViewBinding.chart1.legend
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP)
@@ -115,19 +117,18 @@ class BirthBillFragment :
                     // the connector lines.
                     dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
 
-                    val data = q4.d(dataSet)
+                    val data = PieData(dataSet)
 
-                    val formatter =
-                        r4.c()
-                    val dataSets = data.i
+                    val formatter = PercentFormatter()
+                    val dataSets = data.dataSets
                     for (chartDataSet in dataSets) {
-                        chartDataSet.X(formatter)
+                        chartDataSet.setValueFormatter(formatter)
                     }
                     for (chartDataSet in dataSets) {
-                        chartDataSet.a()
+                        chartDataSet.applyFirstValueTextStyle()
                     }
                     for (chartDataSet in dataSets) {
-                        chartDataSet.W()
+                        chartDataSet.applySecondValueTextStyle()
                     }
                     mViewBinding.chart1.data = data
                     // Clears any slice selection left over from earlier data.

@@ -8,6 +8,7 @@ import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentTotalBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -66,7 +67,7 @@ class TotalFragment
         mViewBinding.chart1.isRotationEnabled = true
         mViewBinding.chart1.isHighlightPerTapEnabled = true
 
-        mViewBinding.chart1.a()
+        mViewBinding.chart1.animateAppearance()
 
         val l = mViewBinding.chart1.legend
         l.verticalAlignment = Legend.LegendVerticalAlignment.TOP
@@ -92,16 +93,16 @@ class TotalFragment
                     val dataSet = PieDataSet(values)
                     dataSet.sliceSpace = 3f
                     dataSet.selectionShift = 5f
-                    dataSet.w = PieDataSet.ValuePosition.OUTSIDE_SLICE
+                    dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
                     dataSet.colors = color
                     dataSet.valueLinePart1Length = 0.3f
                     dataSet.valueLinePart1OffsetPercentage = 80f
                     dataSet.valueLinePart2Length = .5f
 
                     val data = PieData(dataSet)
-                    data.setValueFormatter(r4.c())
-                    for (set in data.dataSets) set.a()
-                    for (set in data.dataSets) set.W()
+                    data.setValueFormatter(PercentFormatter())
+                    for (set in data.dataSets) set.applyFirstValueTextStyle()
+                    for (set in data.dataSets) set.applySecondValueTextStyle()
                     mViewBinding.chart1.data = data
                     // Clears any highlight left from the previous data before redrawing.
                     mViewBinding.chart1.highlightValues(null)
