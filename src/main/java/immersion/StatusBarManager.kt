@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.core.graphics.ColorUtils
 import java.util.WeakHashMap
+import statusbar.DarkStatusBarText
 
 /**
  * Status-bar settings of one activity: change [config], then [update] applies them to the window.
@@ -35,7 +36,7 @@ class StatusBarManager private constructor(private val activity: Activity) {
         if (config.isImmersive) {
             flags = flags or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         }
-        if (com.google.gson.internal.b.n()) {
+        if (DarkStatusBarText.isOn()) {
             flags = flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
         window.decorView.systemUiVisibility = flags

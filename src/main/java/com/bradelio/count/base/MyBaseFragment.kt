@@ -11,6 +11,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.bradelio.count.R
 
 import immersion.StatusBarManager
+import statusbar.DarkStatusBarText
 
 abstract class MyBaseFragment<VB : ViewBinding> :
     BaseFragment<VB>() {
@@ -30,16 +31,16 @@ abstract class MyBaseFragment<VB : ViewBinding> :
 
         config.isImmersive = true
 
-        // b.n() is read again when choosing alpha, so its value after b.m() decides the result.
-        if (!com.google.gson.internal.b.n()) {
-            com.google.gson.internal.b.m()
+        // isOn() is read again when choosing alpha, so its value after turnOn() decides the result.
+        if (!DarkStatusBarText.isOn()) {
+            DarkStatusBarText.turnOn()
         }
 
         config.statusBarColor =
             ContextCompat.getColor(manager.context, R.color.color_translate)
         config.isColorEnabled = true
-        // Alpha is 0 when b.n() holds or on API 26 and above, otherwise 0.2.
-        val alpha: Float = if (com.google.gson.internal.b.n() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        // Alpha is 0 when DarkStatusBarText.isOn() holds or on API 26 and above, otherwise 0.2.
+        val alpha: Float = if (DarkStatusBarText.isOn() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             0f
         } else {
             0.2f

@@ -12,6 +12,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.count.R
 
 import immersion.StatusBarManager
+import statusbar.DarkStatusBarText
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMFragment<VB, VM>() {
@@ -32,16 +33,16 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> :
 
         config.isImmersive = true
 
-        // b.n() is read again below, so its value after b.m() decides the alpha.
-        if (!com.google.gson.internal.b.n()) {
-            com.google.gson.internal.b.m()
+        // isOn() is read again below, so its value after turnOn() decides the alpha.
+        if (!DarkStatusBarText.isOn()) {
+            DarkStatusBarText.turnOn()
         }
 
         config.statusBarColor =
             ContextCompat.getColor(manager.context, R.color.color_translate)
         config.isColorEnabled = true
-        // Alpha is 0 when b.n() holds or on API 26 and above, otherwise 0.2.
-        val alpha: Float = if (com.google.gson.internal.b.n() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        // Alpha is 0 when DarkStatusBarText.isOn() holds or on API 26 and above, otherwise 0.2.
+        val alpha: Float = if (DarkStatusBarText.isOn() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             0f
         } else {
             0.2f

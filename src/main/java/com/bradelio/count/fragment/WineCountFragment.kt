@@ -11,6 +11,7 @@ import com.bradelio.count.base.MyBaseFragment
 import com.bradelio.count.databinding.LibCountFragmentWineCountBinding
 
 import immersion.StatusBarManager
+import statusbar.DarkStatusBarText
 
 class WineCountFragment : MyBaseFragment<LibCountFragmentWineCountBinding>() {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -25,7 +26,7 @@ class WineCountFragment : MyBaseFragment<LibCountFragmentWineCountBinding>() {
         config.statusBarColor =
             ContextCompat.getColor(manager.context, R.color.color_translate)
         config.isColorEnabled = true
-        val alpha: Float = if (com.google.gson.internal.b.n() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        val alpha: Float = if (DarkStatusBarText.isOn() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             0f
         } else {
             0.2f

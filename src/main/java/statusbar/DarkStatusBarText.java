@@ -1,24 +1,24 @@
-package com.google.gson.internal;
+package statusbar;
 
 import android.os.Build;
 
 /**
- * Obfuscated helper of the status-bar setup. n() tells whether dark status-bar text is on; m()
+ * Flag of the status-bar setup. isOn() tells whether dark status-bar text is on; turnOn()
  * turns it on where the system can draw it (API 23 and up). Where it is off, the callers tint the
  * status bar so light text stays readable.
  */
-public final class b {
+public final class DarkStatusBarText {
 
     private static boolean darkText;
 
-    private b() {
+    private DarkStatusBarText() {
     }
 
-    public static boolean n() {
+    public static boolean isOn() {
         return darkText;
     }
 
-    public static void m() {
+    public static void turnOn() {
         darkText = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 }
