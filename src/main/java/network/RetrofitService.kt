@@ -1,15 +1,15 @@
 package network
 
-import com.google.gson.internal.e_2
+import com.solveto.freefullyintelligentcalculator.data.net.ServerAddress
 import java.lang.reflect.Proxy
 
 /**
- * Base of the app's API services. The client builds a service for the server that e_2 names; the
+ * Base of the app's API services. The client builds a service for the server that ServerAddress names; the
  * app's API declares no request, so a service only answers Object's own methods.
  */
 open class RetrofitService {
 
-    protected fun genRetrofitClient() = Client("${e_2.a}://${e_2.b}:${e_2.c}/")
+    protected fun genRetrofitClient() = Client("${ServerAddress.scheme}://${ServerAddress.host}:${ServerAddress.port}/")
 
     class Client(val baseUrl: String) {
         fun <T> create(service: Class<T>): T = service.cast(

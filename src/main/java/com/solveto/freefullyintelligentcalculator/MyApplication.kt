@@ -8,7 +8,7 @@ import com.welsalia.common.CommonApplication
 import com.welsalia.common.CommonLib
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
-import com.google.gson.internal.e_2
+import com.solveto.freefullyintelligentcalculator.data.net.ServerAddress
 import com.solveto.freefullyintelligentcalculator.di.AppModule
 import components.ComponentsModule
 import extras.ExtrasModule
@@ -68,12 +68,12 @@ class MyApplication : CommonApplication() {
         get() = packageManager.getPackageInfo(packageName, 0).versionCode
 
     override fun initModules() {
-        // These e_2 fields are set before super.initModules() runs, so any use of them during that
+        // These ServerAddress fields are set before super.initModules() runs, so any use of them during that
         // call sees these values.
-        e_2.a = "https"
-        e_2.b = "app-api.example"
+        ServerAddress.scheme = "https"
+        ServerAddress.host = "app-api.example"
         // "443".toInt() gives 443; a non-numeric string would throw NumberFormatException here.
-        e_2.c = "443".toInt()
+        ServerAddress.port = "443".toInt()
         super.initModules()
         switchpair.SwitchPairAdConfig.interId = "YOUR_INTER_AD_ID"
         switchpair.SwitchPairAdConfig.switchKey1 = "all_inter"
