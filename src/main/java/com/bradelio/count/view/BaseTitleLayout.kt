@@ -10,7 +10,7 @@ import com.bradelio.count.databinding.LibCountViewBaseTitleBinding
 
 import ext.bindClick
 import ext.getStatusBarHeight
-import koin.KoinContextHolder
+import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 
 class BaseTitleLayout @JvmOverloads constructor(
@@ -55,9 +55,9 @@ class BaseTitleLayout @JvmOverloads constructor(
     // Resolves the Context registered in the global Koin container.
     private fun koinContext(): Context {
         // Throws when Koin has not started, so this layout cannot be built before then.
-        val koinApplication = KoinContextHolder.koinApplication
+        val koin = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
-        return koinApplication.a.c().c(null, Context::class, null) as Context
+        return koin.get<Context>()
     }
 
 

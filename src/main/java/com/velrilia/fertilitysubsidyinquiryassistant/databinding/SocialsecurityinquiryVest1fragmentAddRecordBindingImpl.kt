@@ -30,10 +30,10 @@ import util.ToastHelper
 class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : SocialsecurityinquiryVest1fragmentAddRecordBinding(
     component, view, 2,
-    os[14] as EditText, os[16] as EditText, os[18] as EditText, os[5] as ImageView, os[7] as ImageView, os[10] as ImageView, os[20] as RecyclerView, os[19] as TextView, os[4] as TextView, os[6] as TextView, os[9] as TextView, os[12] as TextView, os[13] as TextView, os[15] as TextView, os[17] as TextView, os[2] as TextView
+    bindings[14] as EditText, bindings[16] as EditText, bindings[18] as EditText, bindings[5] as ImageView, bindings[7] as ImageView, bindings[10] as ImageView, bindings[20] as RecyclerView, bindings[19] as TextView, bindings[4] as TextView, bindings[6] as TextView, bindings[9] as TextView, bindings[12] as TextView, bindings[13] as TextView, bindings[15] as TextView, bindings[17] as TextView, bindings[2] as TextView
 ), OnClickCallbackListener {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
@@ -70,15 +70,15 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         this.imgChoice.setTag(null)
         this.imgChoice2.setTag(null)
         this.imgChoice3.setTag(null)
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.setTag(null)
-        this.mboundView11 = os[11] as TextView
+        this.mboundView11 = bindings[11] as TextView
         this.mboundView11.setTag(null)
-        this.mboundView3 = os[3] as LinearLayout
+        this.mboundView3 = bindings[3] as LinearLayout
         this.mboundView3.setTag(null)
-        this.mboundView8 = os[8] as QMUIRoundLinearLayout
+        this.mboundView8 = bindings[8] as QMUIRoundLinearLayout
         this.mboundView8.setTag(null)
         this.tvChoice1.setTag(null)
         this.tvChoice2.setTag(null)
@@ -186,10 +186,10 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         }
     }
 
-    private fun onChangeViewModelMType(data: MutableLiveData<Int>?, i: Int): Boolean {
+    private fun onChangeViewModelMType(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // Only a whole-object change (field id 0) marks the type dirty. Other field ids are
         // reported as unhandled.
-        if (i != 0)
+        if (fieldId != 0)
             return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
@@ -197,8 +197,8 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         return true
     }
 
-    private fun onChangeViewModelTitle(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0)
+    private fun onChangeViewModelTitle(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0)
             return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
@@ -208,49 +208,49 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
 
     // Callback ids 1..6 belong to the choice texts and icons of the three rows
     override fun _internalCallbackOnClick(
-        i: Int,
+        sourceId: Int,
         view: View?
     ) {
-        var ret_this: AddRecordFragment?
-        when (i) {
+        var page: AddRecordFragment?
+        when (sourceId) {
             // Odd ids come from the choice texts and even ids from the icons (tvChoice1 to 1,
             // imgChoice to 2, and so on). Each pair opens the same row, so 1 and 2 map to row 1, 3
             // and 4 to row 2, and 5 and 6 to row 3.
             1 -> {
-                ret_this = mPage
+                page = mPage
                 // A click that arrives while no page is set is ignored.
-                if (ret_this != null) {
-                    ret_this.showChoice(1)
+                if (page != null) {
+                    page.showChoice(1)
                 }
             }
             2 -> {
-                ret_this = mPage
-                if (ret_this != null) {
-                    ret_this.showChoice(1)
+                page = mPage
+                if (page != null) {
+                    page.showChoice(1)
                 }
             }
             3 -> {
-                ret_this = mPage
-                if (ret_this != null) {
-                    ret_this.showChoice(2)
+                page = mPage
+                if (page != null) {
+                    page.showChoice(2)
                 }
             }
             4 -> {
-                ret_this = mPage
-                if (ret_this != null) {
-                    ret_this.showChoice(2)
+                page = mPage
+                if (page != null) {
+                    page.showChoice(2)
                 }
             }
             5 -> {
-                ret_this = mPage
-                if (ret_this != null) {
-                    ret_this.showChoice(3)
+                page = mPage
+                if (page != null) {
+                    page.showChoice(3)
                 }
             }
             6 -> {
-                ret_this = mPage
-                if (ret_this != null) {
-                    ret_this.showChoice(3)
+                page = mPage
+                if (page != null) {
+                    page.showChoice(3)
                 }
             }
         }
@@ -274,10 +274,10 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, o: Any?, i1: Int): Boolean {
-        return when (i) {
-            0 -> onChangeViewModelMType(o as MutableLiveData<Int>?, i1)
-            1 -> onChangeViewModelTitle(o as MutableLiveData<String>?, i1)
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeViewModelMType(`object` as MutableLiveData<Int>?, fieldId)
+            1 -> onChangeViewModelTitle(`object` as MutableLiveData<String>?, fieldId)
             else -> false
         }
     }
@@ -293,19 +293,19 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         super.requestRebind()
     }
 
-    override fun setVariable(i: Int, o: Any?): Boolean {
-        var valuesEach = true
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
         // BR.page and BR.viewModel must stay equal to the ids passed to notifyPropertyChanged in setPage and
         // setViewModel. Any other id returns false.
-        if (BR.page == i) {
-            setPage(o as AddRecordFragment?)
+        if (BR.page == variableId) {
+            setPage(variable as AddRecordFragment?)
         } else {
-            if (BR.viewModel != i) {
-                valuesEach = false
+            if (BR.viewModel != variableId) {
+                variableSet = false
             } else
-                setViewModel(o as AddRecordViewModel?)
+                setViewModel(variable as AddRecordViewModel?)
         }
-        return valuesEach
+        return variableSet
     }
 
     override fun setViewModel(viewModel: AddRecordViewModel?) {
@@ -340,121 +340,121 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val mAddRecordFragment: AddRecordFragment = page
-            val b = (mAddRecordFragment.mViewBinding as SocialsecurityinquiryVest1fragmentAddRecordBinding)
+            val fragment: AddRecordFragment = page
+            val dataBinding = (fragment.mViewBinding as SocialsecurityinquiryVest1fragmentAddRecordBinding)
 
             // The type is read once here and used both for the row 3 checks and for every Bill
             // built below.
-            val i: Int? = mAddRecordFragment.mViewModel.typeLive.getValue()
+            val type: Int? = fragment.mViewModel.typeLive.getValue()
 
             // Rows 1 and 2 always need a type and an amount; row 3 only when the type is 1
-            if (b.tvChoice1.getText().toString().length != 0) {
-                if (b.etPrice1.getText().toString().length == 0) {
+            if (dataBinding.tvChoice1.getText().toString().length != 0) {
+                if (dataBinding.etPrice1.getText().toString().length == 0) {
                     ToastHelper.showToast(
-                        mAddRecordFragment,
-                        "请输入" + b.tvTips1.getText() + "支出金额"
+                        fragment,
+                        "请输入" + dataBinding.tvTips1.getText() + "支出金额"
                     )
                 } else {
-                    if (b.tvChoice2.getText().toString().length == 0) {
+                    if (dataBinding.tvChoice2.getText().toString().length == 0) {
                         ToastHelper.showToast(
-                            mAddRecordFragment,
-                            "请选择" + b.tvTips2.getText() + "检查类型"
+                            fragment,
+                            "请选择" + dataBinding.tvTips2.getText() + "检查类型"
                         )
                     } else {
-                        if (b.etPrice2.getText().toString().length == 0) {
+                        if (dataBinding.etPrice2.getText().toString().length == 0) {
                             ToastHelper.showToast(
-                                mAddRecordFragment,
-                                "请输入" + b.tvTips2.getText() + "支出金额"
+                                fragment,
+                                "请输入" + dataBinding.tvTips2.getText() + "支出金额"
                             )
-                        } else if (i != null && i == 1
-                            && b.tvChoice3.getText().toString().length == 0
+                        } else if (type != null && type == 1
+                            && dataBinding.tvChoice3.getText().toString().length == 0
                         ) {
                             ToastHelper.showToast(
-                                mAddRecordFragment,
-                                "请选择" + b.tvTips3.getText() + "检查类型"
+                                fragment,
+                                "请选择" + dataBinding.tvTips3.getText() + "检查类型"
                             )
-                        } else if (i != null && i == 1
-                            && b.etPrice3.getText().toString().length == 0
+                        } else if (type != null && type == 1
+                            && dataBinding.etPrice3.getText().toString().length == 0
                         ) {
                             ToastHelper.showToast(
-                                mAddRecordFragment,
-                                "请输入" + b.tvTips3.getText() + "支出金额"
+                                fragment,
+                                "请输入" + dataBinding.tvTips3.getText() + "支出金额"
                             )
                         } else {
                             // A row is saved only when both its type and its amount are filled.
                             // When the type is not 1, a row 3 with only one of them set is dropped
                             // without a message.
-                            val l = ArrayList<Bill>()
-                            if (b.tvChoice1.getText().toString().length > 0
-                                && b.etPrice1.getText().toString().length > 0
+                            val bills = ArrayList<Bill>()
+                            if (dataBinding.tvChoice1.getText().toString().length > 0
+                                && dataBinding.etPrice1.getText().toString().length > 0
                             ) {
                                 // Offsets keep the rows of one record in a stable order
                                 val time = DateUtils.parseDate(
-                                    b.tvDate.getText().toString(),
+                                    dataBinding.tvDate.getText().toString(),
                                     DateUtils.chineseDateFormat
                                 ).getTime() + 1000
-                                l.add(
+                                bills.add(
                                     Bill(
-                                        i!!,
-                                        b.tvChoice1.getText().toString(),
-                                        b.etPrice1.getText().toString(),
-                                        mAddRecordFragment.monthKey,
+                                        type!!,
+                                        dataBinding.tvChoice1.getText().toString(),
+                                        dataBinding.etPrice1.getText().toString(),
+                                        fragment.monthKey,
                                         time
                                     )
                                 )
                             }
 
-                            if (b.tvChoice2.getText().toString().length > 0
-                                && b.etPrice2.getText().toString().length > 0
+                            if (dataBinding.tvChoice2.getText().toString().length > 0
+                                && dataBinding.etPrice2.getText().toString().length > 0
                             ) {
                                 // For a parsed date T, the three rows get T+1000, T+3000 and
                                 // T+5000 ms. For example, a midnight T gives 00:00:01, 00:00:03
                                 // and 00:00:05.
                                 val time = DateUtils.parseDate(
-                                    b.tvDate.getText().toString(),
+                                    dataBinding.tvDate.getText().toString(),
                                     DateUtils.chineseDateFormat
                                 ).getTime() + 3000
-                                l.add(
+                                bills.add(
                                     Bill(
-                                        i!!,
-                                        b.tvChoice2.getText().toString(),
-                                        b.etPrice2.getText().toString(),
-                                        mAddRecordFragment.monthKey,
+                                        type!!,
+                                        dataBinding.tvChoice2.getText().toString(),
+                                        dataBinding.etPrice2.getText().toString(),
+                                        fragment.monthKey,
                                         time
                                     )
                                 )
                             }
 
-                            if (b.tvChoice3.getText().toString().length > 0
-                                && b.etPrice3.getText().toString().length > 0
+                            if (dataBinding.tvChoice3.getText().toString().length > 0
+                                && dataBinding.etPrice3.getText().toString().length > 0
                             ) {
                                 val time = DateUtils.parseDate(
-                                    b.tvDate.getText().toString(),
+                                    dataBinding.tvDate.getText().toString(),
                                     DateUtils.chineseDateFormat
                                 ).getTime() + 5000
-                                l.add(
+                                bills.add(
                                     Bill(
-                                        i!!,
-                                        b.tvChoice3.getText().toString(),
-                                        b.etPrice3.getText().toString(),
-                                        mAddRecordFragment.monthKey,
+                                        type!!,
+                                        dataBinding.tvChoice3.getText().toString(),
+                                        dataBinding.etPrice3.getText().toString(),
+                                        fragment.monthKey,
                                         time
                                     )
                                 )
                             }
 
-                            val mAddRecordViewModel: AddRecordViewModel = mAddRecordFragment.mViewModel
+                            val viewModel: AddRecordViewModel = fragment.mViewModel
                             // The insert is issued before the result is posted. postValue delivers
                             // true to observers on the main thread.
-                            mAddRecordViewModel.recordDao.insert(l)
-                            mAddRecordViewModel.saveResult.postValue(true)
+                            viewModel.recordDao.insert(bills)
+                            viewModel.saveResult.postValue(true)
                         }
                     }
                 }
             } else {
                 ToastHelper.showToast(
-                    mAddRecordFragment,
-                    "请选择" + b.tvTips1.getText() + "检查类型"
+                    fragment,
+                    "请选择" + dataBinding.tvTips1.getText() + "检查类型"
                 )
             }
             // Tracking runs after every outcome, whether the save went through or a validation
