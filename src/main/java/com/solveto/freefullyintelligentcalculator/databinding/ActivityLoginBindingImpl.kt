@@ -233,7 +233,7 @@ class ActivityLoginBindingImpl private constructor(
      * Only BR._all counts, which is the id LiveData changes arrive with. Returning true requests a
      * rebind.
      */
-    private fun onChangeViewModelOIsAgree(Objects: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsAgree(ViewModelOIsAgree: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -243,7 +243,7 @@ class ActivityLoginBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOAppIcon(Objects: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOAppIcon(ViewModelOAppIcon: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -253,7 +253,7 @@ class ActivityLoginBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOIsAgree1(Objects: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsAgree1(ViewModelOIsAgree1: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
