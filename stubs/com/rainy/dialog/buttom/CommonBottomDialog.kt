@@ -1,5 +1,5 @@
 // Stand-in for the dialog library com.rainy.dialog (not served by any registry): a bottom sheet
-// dialog over a data-binding layout, with the members this app calls (obfuscated names kept).
+// dialog over a data-binding layout, with the members this app calls.
 package com.rainy.dialog.buttom
 
 import android.os.Bundle
@@ -18,25 +18,25 @@ open class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
     private var layoutId = 0
 
     /** Cancelable by back. */
-    var f = true
+    var cancelableByBack = true
 
     /** Cancelable by a touch outside. */
-    var g = true
+    var cancelableOnTouchOutside = true
 
     /** Dim amount behind the dialog. */
-    var i = 0.4f
+    var dimAmount = 0.4f
 
     /** Width as a share of the screen width. */
-    var j = 1.0f
+    var widthRatio = 1.0f
 
     /** 1 places the dialog at the bottom, anything else in the centre. */
-    var l = 1
+    var gravity = 1
 
     /** Called once the layout is inflated, with the binding and this dialog. */
-    var o: ((B, DialogFragment?) -> Unit)? = null
+    var onBind: ((B, DialogFragment?) -> Unit)? = null
 
     /** Sets the layout. */
-    fun g(layoutId: Int) {
+    fun setLayoutId(layoutId: Int) {
         this.layoutId = layoutId
     }
 
@@ -44,26 +44,23 @@ open class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
         show(fragment.childFragmentManager, javaClass.name)
     }
 
-    /** Same as [show]. */
-    fun f(fragment: Fragment) = show(fragment)
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
-        o?.invoke(binding, this)
+        onBind?.invoke(binding, this)
         return binding.root
     }
 
     override fun onStart() {
         super.onStart()
-        isCancelable = f
+        isCancelable = cancelableByBack
         val dialog = dialog ?: return
-        dialog.setCanceledOnTouchOutside(g)
+        dialog.setCanceledOnTouchOutside(cancelableOnTouchOutside)
         dialog.window?.apply {
             setBackgroundDrawable(null)
-            val width = (resources.displayMetrics.widthPixels * j).toInt()
+            val width = (resources.displayMetrics.widthPixels * widthRatio).toInt()
             setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
-            setGravity(if (l == 1) Gravity.BOTTOM else Gravity.CENTER)
-            setDimAmount(i)
+            setGravity(if (gravity == 1) Gravity.BOTTOM else Gravity.CENTER)
+            setDimAmount(dimAmount)
         }
     }
 }

@@ -470,7 +470,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             com.rainy.dialog.a_2.b(DateSelectBottomDialogConfigurer(page))
-                .f(page)
+                .show(page)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

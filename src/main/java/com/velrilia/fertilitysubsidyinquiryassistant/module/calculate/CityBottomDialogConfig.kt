@@ -19,13 +19,13 @@ class CityBottomDialogConfig(
 ) : Function1<CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectCityBinding>, Unit> {
 
     override fun invoke(dialog: CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectCityBinding>) {
-        dialog.g(R.layout.socialsecurityinquiry_vest1dialog_select_city)
-        dialog.f = true
-        dialog.g = true
-        dialog.i = 0.4f
-        dialog.j = 1.0f
-        dialog.l = 1
-        dialog.o = { binding,  obj->
+        dialog.setLayoutId(R.layout.socialsecurityinquiry_vest1dialog_select_city)
+        dialog.cancelableByBack = true
+        dialog.cancelableOnTouchOutside = true
+        dialog.dimAmount = 0.4f
+        dialog.widthRatio = 1.0f
+        dialog.gravity = 1
+        dialog.onBind = { binding,  obj->
 
             val loader = AddressLoader(dialog.requireActivity())
             val callback = androidx.activity.result.b(binding)

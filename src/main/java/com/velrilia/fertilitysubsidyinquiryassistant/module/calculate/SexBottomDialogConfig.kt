@@ -14,13 +14,13 @@ class SexBottomDialogConfig(
 ) : Function1<CommonBottomDialog<SocialsecurityinquiryVest1dialogUpdateSexBinding>, Unit> {
 
     override fun invoke(dialog: CommonBottomDialog<SocialsecurityinquiryVest1dialogUpdateSexBinding>) {
-        dialog.g(R.layout.socialsecurityinquiry_vest1dialog_update_sex)
-        dialog.f = true
-        dialog.g = true
-        dialog.i = 0.4f
-        dialog.j = 1.0f
-        dialog.l = 1
-        dialog.o = { binding,  obj->
+        dialog.setLayoutId(R.layout.socialsecurityinquiry_vest1dialog_update_sex)
+        dialog.cancelableByBack = true
+        dialog.cancelableOnTouchOutside = true
+        dialog.dimAmount = 0.4f
+        dialog.widthRatio = 1.0f
+        dialog.gravity = 1
+        dialog.onBind = { binding,  obj->
 
             // 2: birth order, 3: delivery method, 4: number of fetuses
             when (index) {

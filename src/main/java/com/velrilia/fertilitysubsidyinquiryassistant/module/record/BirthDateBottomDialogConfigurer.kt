@@ -18,11 +18,11 @@ class BirthDateBottomDialogConfigurer(private val fragment: BirthBillFragment) :
     Function1<CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>, Unit> {
     override fun invoke(cc: CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>) {
         cc.apply {
-            g(R.layout.socialsecurityinquiry_vest1dialog_select_time)
-            f = false
-            g = false
+            setLayoutId(R.layout.socialsecurityinquiry_vest1dialog_select_time)
+            cancelableByBack = false
+            cancelableOnTouchOutside = false
 
-            o = { v, dd ->
+            onBind = { v, dd ->
                 val date = Ref.ObjectRef<String>()
                 date.element = ""
                 var calendar = Calendar.getInstance()//当前日期

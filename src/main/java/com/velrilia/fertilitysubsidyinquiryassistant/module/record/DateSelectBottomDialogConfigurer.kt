@@ -18,10 +18,10 @@ class DateSelectBottomDialogConfigurer(private val fragment: AddRecordFragment) 
 
     override fun invoke(cc: CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>) {
         cc.apply {
-            g(R.layout.socialsecurityinquiry_vest1dialog_select_time)
-            f = false
-            g = false
-            o = { v, dd ->
+            setLayoutId(R.layout.socialsecurityinquiry_vest1dialog_select_time)
+            cancelableByBack = false
+            cancelableOnTouchOutside = false
+            onBind = { v, dd ->
                 val date = Ref.ObjectRef<String>()
                 date.element = ""
                 var calendar = Calendar.getInstance()//当前日期
