@@ -469,7 +469,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            com.rainy.dialog.a_2.b(DateSelectBottomDialogConfigurer(page))
+            com.rainy.dialog.BottomDialog.create(DateSelectBottomDialogConfigurer(page))
                 .show(page)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
