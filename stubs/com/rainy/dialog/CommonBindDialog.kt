@@ -1,5 +1,5 @@
 // Stand-in for the dialog library com.rainy.dialog (not served by any registry): a centred dialog
-// over a data-binding layout, with the members this app calls (obfuscated names kept).
+// over a data-binding layout, with the members this app calls.
 package com.rainy.dialog
 
 import android.os.Bundle
@@ -15,10 +15,10 @@ import androidx.fragment.app.DialogFragment
 open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
 
     /** The layout. */
-    var v = 0
+    var layoutId = 0
 
     /** Called once the layout is inflated, with the binding and this dialog. */
-    var u: ((B, DialogFragment?) -> Unit)? = null
+    var onBind: ((B, DialogFragment?) -> Unit)? = null
 
     private var cancelableByBack = true
     private var cancelableOutside = true
@@ -26,28 +26,28 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     private var dim = 0.5f
 
     /** Cancelable by back. */
-    fun f(cancelable: Boolean) {
+    fun setCancelableByBack(cancelable: Boolean) {
         cancelableByBack = cancelable
     }
 
     /** Cancelable by a touch outside. */
-    fun g(cancelable: Boolean) {
+    fun setCancelableOnTouchOutside(cancelable: Boolean) {
         cancelableOutside = cancelable
     }
 
     /** Width as a share of the screen width. */
-    fun k(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
     /** Dim amount behind the dialog. */
-    fun h(amount: Float) {
+    fun setDimAmount(amount: Float) {
         dim = amount
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<B>(inflater, v, container, false)
-        u?.invoke(binding, this)
+        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
+        onBind?.invoke(binding, this)
         return binding.root
     }
 

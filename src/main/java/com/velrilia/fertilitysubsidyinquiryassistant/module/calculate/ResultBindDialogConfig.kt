@@ -14,12 +14,12 @@ class ResultBindDialogConfig(
 ) : Function1<CommonBindDialog<SocialsecurityinquiryVest1dialogAclcResultBinding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<SocialsecurityinquiryVest1dialogAclcResultBinding>) {
-        dialog.v = R.layout.socialsecurityinquiry_vest1dialog_aclc_result
-        dialog.f(true)
-        dialog.g(true)
-        dialog.k(0.9f)
-        dialog.h(0.4f)
-        dialog.u = { binding, obj ->
+        dialog.layoutId = R.layout.socialsecurityinquiry_vest1dialog_aclc_result
+        dialog.setCancelableByBack(true)
+        dialog.setCancelableOnTouchOutside(true)
+        dialog.setWidthRatio(0.9f)
+        dialog.setDimAmount(0.4f)
+        dialog.onBind = { binding, obj ->
             if (type==1){
                 val fullHello = "您的产假天数为"
                 binding.tvTitle.text = fullHello
