@@ -62,7 +62,7 @@ class BirthCalculateTest {
         // tab 1 is selected at first, and the salary row shows only on tab 2
         assertEquals(View.GONE, row(page.mViewBinding.etSalary).visibility)
         val wheel = openProvincePicker()
-        assertEquals("安徽省", wheel.b.getCurrentItem<AddressEntity>()!!.name)
+        assertEquals("安徽省", wheel.firstWheelView.getCurrentItem<AddressEntity>()!!.name)
 
         assertEquals("208天", leaveDays("广东省", "二孩", "剖腹产", "双胞胎"))
         assertEquals("您的产假天数为", latestDialogText(R.id.tv_title))
@@ -119,7 +119,7 @@ class BirthCalculateTest {
 
     private fun leaveDays(province: String, times: String, type: String, count: String): String {
         val wheel = openProvincePicker()
-        wheel.b.value = wheel.b.displayedValues.indexOf(province)
+        wheel.firstWheelView.value = wheel.firstWheelView.displayedValues.indexOf(province)
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure)!!)
         assertEquals(province, page.mViewBinding.tvArea.text.toString())
         pickOption(page.mViewBinding.tvTimes, times)
@@ -140,7 +140,7 @@ class BirthCalculateTest {
         click(row(page.mViewBinding.tvArea))
         val wheel = ShadowDialog.getLatestDialog().findViewById<LinkageWheelLayout>(R.id.address_wheel)!!
         val deadline = System.currentTimeMillis() + 10_000
-        while (wheel.o == null && System.currentTimeMillis() < deadline) {
+        while (wheel.dataProvider == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             idle()
         }

@@ -1,7 +1,7 @@
 // Stand-in for the AndroidPicker wheel library (not served by Maven Central): three linked wheels
-// (province, city, county). The app reaches into its obfuscated fields and methods, so those keep
-// their names: o the data, b the first wheel, l/m/n the selected indices, i/j/k the default values
-// waiting for data, k() and l() refill the second and third wheels.
+// (province, city, county). The app reaches into members the library keeps private (the data
+// provider, the selected indices, the default values waiting for data, and the methods that refill
+// the second and third wheels), so here they are public, under the library's names.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -14,17 +14,17 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
 public class LinkageWheelLayout extends LinearLayout {
 
-    public LinkageProvider o;
-    public WheelView b;
-    public int l;
-    public int m;
-    public int n;
-    public Object i;
-    public Object j;
-    public Object k;
+    public LinkageProvider dataProvider;
+    private final WheelView firstWheelView;
+    public int firstIndex;
+    public int secondIndex;
+    public int thirdIndex;
+    public Object firstValue;
+    public Object secondValue;
+    public Object thirdValue;
 
-    private final WheelView second;
-    private final WheelView third;
+    private final WheelView secondWheelView;
+    private final WheelView thirdWheelView;
 
     public LinkageWheelLayout(Context context) {
         this(context, null);
@@ -33,22 +33,22 @@ public class LinkageWheelLayout extends LinearLayout {
     public LinkageWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        b = addWheel(context);
-        second = addWheel(context);
-        third = addWheel(context);
-        b.setOnValueChangedListener((NumberPicker picker, int oldVal, int newVal) -> {
-            l = newVal;
-            m = 0;
-            n = 0;
-            k();
-            l();
+        firstWheelView = addWheel(context);
+        secondWheelView = addWheel(context);
+        thirdWheelView = addWheel(context);
+        firstWheelView.setOnValueChangedListener((NumberPicker picker, int oldVal, int newVal) -> {
+            firstIndex = newVal;
+            secondIndex = 0;
+            thirdIndex = 0;
+            changeSecondData();
+            changeThirdData();
         });
-        second.setOnValueChangedListener((NumberPicker picker, int oldVal, int newVal) -> {
-            m = newVal;
-            n = 0;
-            l();
+        secondWheelView.setOnValueChangedListener((NumberPicker picker, int oldVal, int newVal) -> {
+            secondIndex = newVal;
+            thirdIndex = 0;
+            changeThirdData();
         });
-        third.setOnValueChangedListener((NumberPicker picker, int oldVal, int newVal) -> n = newVal);
+        thirdWheelView.setOnValueChangedListener((NumberPicker picker, int oldVal, int newVal) -> thirdIndex = newVal);
     }
 
     private WheelView addWheel(Context context) {
@@ -59,31 +59,35 @@ public class LinkageWheelLayout extends LinearLayout {
 
     /** Shows the data, selecting the default values given before it came. */
     public void setData(LinkageProvider provider) {
-        o = provider;
-        l = Math.max(0, provider.findFirstIndex(i));
-        m = Math.max(0, provider.findSecondIndex(l, j));
-        n = Math.max(0, provider.findThirdIndex(l, m, k));
-        b.setData(provider.provideFirstData());
-        b.setDefaultPosition(l);
-        k();
-        l();
+        dataProvider = provider;
+        firstIndex = Math.max(0, provider.findFirstIndex(firstValue));
+        secondIndex = Math.max(0, provider.findSecondIndex(firstIndex, secondValue));
+        thirdIndex = Math.max(0, provider.findThirdIndex(firstIndex, secondIndex, thirdValue));
+        firstWheelView.setData(provider.provideFirstData());
+        firstWheelView.setDefaultPosition(firstIndex);
+        changeSecondData();
+        changeThirdData();
+    }
+
+    public final WheelView getFirstWheelView() {
+        return firstWheelView;
     }
 
     /** Refills the second wheel for the selected first item. */
-    public void k() {
-        if (o == null) {
+    public void changeSecondData() {
+        if (dataProvider == null) {
             return;
         }
-        second.setData(o.linkageSecondData(l));
-        second.setDefaultPosition(m);
+        secondWheelView.setData(dataProvider.linkageSecondData(firstIndex));
+        secondWheelView.setDefaultPosition(secondIndex);
     }
 
     /** Refills the third wheel for the selected first and second items. */
-    public void l() {
-        if (o == null) {
+    public void changeThirdData() {
+        if (dataProvider == null) {
             return;
         }
-        third.setData(o.linkageThirdData(l, m));
-        third.setDefaultPosition(n);
+        thirdWheelView.setData(dataProvider.linkageThirdData(firstIndex, secondIndex));
+        thirdWheelView.setDefaultPosition(thirdIndex);
     }
 }

@@ -59,25 +59,25 @@ class CityBottomDialogConfig(
             Executors.newSingleThreadExecutor().execute(AddressLoadTask(loader, parser, callback))
             // Preselect the default province, city and district
             val addressWheel = binding.addressWheel
-            val provider = addressWheel.o
+            val provider = addressWheel.dataProvider
             if (provider != null) {
                 // With a provider present, the defaults are resolved to indices in order. The
                 // province index is needed to find the city, and both are needed to find the
                 // district.
                 val provinceIndex = provider.findFirstIndex("安徽省")
-                addressWheel.l = provinceIndex
-                val cityIndex = addressWheel.o.findSecondIndex(provinceIndex, "合肥市")
-                addressWheel.m = cityIndex
-                addressWheel.n = addressWheel.o.findThirdIndex(addressWheel.l, cityIndex, "蜀山区")
-                addressWheel.b.setData(addressWheel.o.provideFirstData())
-                addressWheel.b.setDefaultPosition(addressWheel.l)
-                addressWheel.k()
-                addressWheel.l()
+                addressWheel.firstIndex = provinceIndex
+                val cityIndex = addressWheel.dataProvider.findSecondIndex(provinceIndex, "合肥市")
+                addressWheel.secondIndex = cityIndex
+                addressWheel.thirdIndex = addressWheel.dataProvider.findThirdIndex(addressWheel.firstIndex, cityIndex, "蜀山区")
+                addressWheel.firstWheelView.setData(addressWheel.dataProvider.provideFirstData())
+                addressWheel.firstWheelView.setDefaultPosition(addressWheel.firstIndex)
+                addressWheel.changeSecondData()
+                addressWheel.changeThirdData()
             } else {
                 // Without a provider, only the default names are stored.
-                addressWheel.i = "安徽省"
-                addressWheel.j = "合肥市"
-                addressWheel.k = "蜀山区"
+                addressWheel.firstValue = "安徽省"
+                addressWheel.secondValue = "合肥市"
+                addressWheel.thirdValue = "蜀山区"
             }
             binding.tvCancel.setOnClickListener {
                 if (obj != null){
@@ -86,7 +86,7 @@ class CityBottomDialogConfig(
             }
             binding.tvSure.setOnClickListener {
 
-                val province = binding.addressWheel.b.getCurrentItem<ProvinceEntity>()
+                val province = binding.addressWheel.firstWheelView.getCurrentItem<ProvinceEntity>()
                 if (province != null) {
                     fragment.mViewBinding.tvArea.text = province.name
                     fragment.areaName = province.code.take(2)
