@@ -8,7 +8,7 @@ class DelayedBirthUpdateAction(private val fragment: BirthCalculateFragment) : F
         // be invoked on the main thread.
         val handler = Handler()
         handler.postDelayed(
-            androidx.activity.a_2(fragment, 4),
+            LeaveDaysResultRunnable(fragment, 4),
             800L
         )
     }

@@ -1,15 +1,13 @@
-package androidx.activity
+package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 
 import com.rainy.dialog.CommonBindDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogAclcResultBinding
-import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment
-import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.ResultBindDialogConfig
 
 /**
  * Runnable posted by the birth calculator; case 4 shows the maternity leave days: the 98 days
  * base plus the extras the calculate button stored on the page.
  */
-class a_2(private val fragment: BirthCalculateFragment, private val id: Int) : Runnable {
+class LeaveDaysResultRunnable(private val fragment: BirthCalculateFragment, private val id: Int) : Runnable {
     override fun run() {
         when (id) {
             4 -> {
