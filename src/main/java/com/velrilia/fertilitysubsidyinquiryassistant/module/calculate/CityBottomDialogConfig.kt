@@ -28,7 +28,7 @@ class CityBottomDialogConfig(
         dialog.onBind = { binding,  obj->
 
             val loader = AddressLoader(dialog.requireActivity())
-            val callback = androidx.activity.result.b(binding)
+            val callback = AddressDataReceiver(binding)
             // Field names used in the address JSON data
             val builder = AddressJsonParser.Builder()
             if (!TextUtils.isEmpty("code")) {

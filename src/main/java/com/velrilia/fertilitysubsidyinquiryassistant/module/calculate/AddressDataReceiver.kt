@@ -1,4 +1,4 @@
-package androidx.activity.result
+package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 
 import android.os.Handler
 import android.os.Looper
@@ -10,7 +10,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.databinding.Socialsecurityi
  * Receives the parsed address data on the loading thread and hands it to the city dialog's
  * address wheel on the main thread.
  */
-class b(private val binding: SocialsecurityinquiryVest1dialogSelectCityBinding) :
+class AddressDataReceiver(private val binding: SocialsecurityinquiryVest1dialogSelectCityBinding) :
     Function1<List<ProvinceEntity>, Unit> {
     override fun invoke(data: List<ProvinceEntity>) {
         Handler(Looper.getMainLooper()).post {
