@@ -469,8 +469,8 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl private constructor
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            com.rainy.dialog.a_2.b(DateSelectBottomDialogConfigurer(page))
-                .f(page)
+            com.rainy.dialog.BottomDialog.create(DateSelectBottomDialogConfigurer(page))
+                .show(page)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
