@@ -389,7 +389,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
                 2 -> {
                     if (dataBinding.tvArea.text.toString().isEmpty()) {
                         ToastHelper.showToast(context, "请选择省份")
-                    } else if (dataBinding.etSalary.text.toString().isEmpty()) {
+                    } else if (dataBinding.etSalary.text.toString().toIntOrNull() == null) {
                         ToastHelper.showToast(context, "请输入年度平均工资")
                     } else if (dataBinding.tvTimes.text.toString().isEmpty()) {
                         ToastHelper.showToast(context, "请选择生育胎次")
@@ -447,11 +447,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl : Socialsecurit
                         val averageSalary =
                             (context.mViewModel.averageSalaries.get(context.areaName)) ?: 0
                         val salaryIntValue = Ref.IntRef()
-                        salaryIntValue.element = dataBinding.etSalary.text.toString().toIntOrNull() ?: run {
-                            ToastHelper.showToast(context, "请输入年度平均工资")
-                            SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                            return
-                        }
+                        salaryIntValue.element = dataBinding.etSalary.text.toString().toInt()
 
                         // Clamp the salary to between 60% and 300% of the area's average
                         if (salaryIntValue.element < averageSalary * 0.6) {
